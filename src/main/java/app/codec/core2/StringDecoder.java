@@ -132,4 +132,24 @@ public class StringDecoder {
    public static int hashOf(Object value) {
       return value.hashCode();
    }
+
+   public static int decodeInt(String state) {
+      return hashOf(state);
+   }
+
+   public static int decodeSegment(String state) {
+      return hashOf(state);
+   }
+
+   public static int keyValue(String state) {
+      return hashOf(state);
+   }
+
+   public static int getKey(String state) {
+      return hashOf(state);
+   }
+
+   public static int decodeKey(String state) {
+      return hashOf(state);
+   }
 }

@@ -1,0 +1,23 @@
+package com.player.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+    @Test
+    public void startsAndShowsItsScreen() {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        assertNotNull(activity.titleView);
+        assertNotNull(activity.findViewById(android.R.id.icon));
+        assertTrue(activity.videoContainer.isShown());
+        assertTrue(StartApp.screen(activity.getWindow().getDecorView()).contains("FrameLayout #video_container"));
+    }
+}
