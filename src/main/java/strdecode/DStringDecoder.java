@@ -63,4 +63,49 @@ public class DStringDecoder {
 
         return new String(bytes);
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static void flag() {
+    }
+
+    public static void getStatus() {
+    }
+
+    public static int index() {
+        return getKey();
+    }
+
+    public static int next() {
+        return getKey();
+    }
+
+    public static int poll() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int ready() {
+        return getKey();
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int stateValue() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
+
+    public static void step() {
+    }
 }

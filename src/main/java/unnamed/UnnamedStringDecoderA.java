@@ -55,4 +55,44 @@ public class UnnamedStringDecoderA {
 
         return new String(bytes);
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int count() {
+        return getKey();
+    }
+
+    public static void flag() {
+    }
+
+    public static int getStatus() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int remaining() {
+        return getKey();
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
+
+    public static void tick() {
+    }
 }

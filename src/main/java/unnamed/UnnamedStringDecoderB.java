@@ -53,4 +53,45 @@ public class UnnamedStringDecoderB {
 
         return new String(bytes);
     }
+
+    public static void advance() {
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int getCount() {
+        return getKey();
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static int peek() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static void refresh() {
+    }
+
+    public static int size() {
+        return getKey();
+    }
+
+    public static void speed() {
+    }
+
+    public static int state() {
+        return getKey();
+    }
 }

@@ -55,4 +55,56 @@ public class UnnamedStringDecoderC {
     public static int getKey() {
         return StringDecoder.getKey("\u06e1\u06e4\u06e2") ^ 0x1aaf08;
     }
+
+    public static void advance() {
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int counter() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static void level() {
+    }
+
+    public static int modeValue() {
+        return getKey();
+    }
+
+    public static int next() {
+        return getKey();
+    }
+
+    public static int peek() {
+        return getKey();
+    }
+
+    public static void prepare() {
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static void refresh() {
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
+
+    public static int tick() {
+        return getKey();
+    }
 }

@@ -49,4 +49,43 @@ public class XorStrings {
     public static int key() {
         return 0x001ab9a3 ^ StringDecoder.decodeInt("\u06e4\u06e0\u06e8");
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static void cleanup() {
+    }
+
+    public static int flagValue() {
+        return key();
+    }
+
+    public static int hold() {
+        return key();
+    }
+
+    public static int index() {
+        return key();
+    }
+
+    public static int limit() {
+        return key();
+    }
+
+    public static int next() {
+        return key();
+    }
+
+    public static int probe() {
+        return key();
+    }
+
+    public static int read() {
+        return key();
+    }
+
+    public static int readLength() {
+        return key();
+    }
 }

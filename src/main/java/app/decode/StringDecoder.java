@@ -73,4 +73,18 @@ public class StringDecoder {
 		return new String(chars);
 	}
 
+	public static int check() {
+		return computeSeed();
+	}
+
+	public static int probe() {
+		return computeSeed();
+	}
+
+	public static int ready() {
+		return computeSeed();
+	}
+
+	public static void tick() {
+	}
 }

@@ -54,4 +54,50 @@ public class StringCipherFour {
         // new String(byte[]) decodes with the platform default charset.
         return new String(dec);
     }
+
+    public static int bias() {
+        return 0x1aaea2 ^ StringDecoder.hashOf("\u06e1\u06e1\u06df");
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static void cycle() {
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int index() {
+        return getKey();
+    }
+
+    public static int offsetValue() {
+        return getKey();
+    }
+
+    public static int order() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static void reset() {
+    }
+
+    public static int stage() {
+        return getKey();
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int unit() {
+        return getKey();
+    }
 }

@@ -50,4 +50,24 @@ public class StringCipherThree {
         for (; keyLetter < dec.length; keyLetter = "".length() + 1) {}
         return new String(dec);
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int count() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int measure() {
+        return getKey();
+    }
+
+    public static int round() {
+        return getKey();
+    }
 }

@@ -52,4 +52,49 @@ public class TextXorCodecAlt {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int check() {
+        return magicValue();
+    }
+
+    public static int flag() {
+        return magicValue();
+    }
+
+    public static void flush() {
+    }
+
+    public static int length() {
+        return magicValue();
+    }
+
+    public static int level() {
+        return magicValue();
+    }
+
+    public static int ok() {
+        return magicValue();
+    }
+
+    public static int peek() {
+        return magicValue();
+    }
+
+    public static int positive() {
+        return magicValue();
+    }
+
+    public static int probe() {
+        return magicValue();
+    }
+
+    public static void reset() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static int textLevel() {
+        return magicValue();
+    }
 }

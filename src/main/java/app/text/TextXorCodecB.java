@@ -51,4 +51,38 @@ public class TextXorCodecB {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int check() {
+        return magicValue();
+    }
+
+    public static int count() {
+        return magicValue();
+    }
+
+    public static void flag() {
+    }
+
+    public static int probe() {
+        return magicValue();
+    }
+
+    public static void ready() {
+    }
+
+    public static int shift() {
+        return magicValue();
+    }
+
+    public static int shiftValue() {
+        return magicValue();
+    }
+
+    public static int sign() {
+        return magicValue();
+    }
+
+    public static int state() {
+        return magicValue();
+    }
 }

@@ -47,4 +47,27 @@ public class HexXorCodec {
         }
         return new String(decrypted);
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static int flag() {
+        return key();
+    }
+
+    public static void level() {
+    }
+
+    public static int offset() {
+        return key();
+    }
+
+    public static int probe() {
+        return key();
+    }
+
+    public static int row() {
+        return key();
+    }
 }

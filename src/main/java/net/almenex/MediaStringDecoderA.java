@@ -53,4 +53,35 @@ public class MediaStringDecoderA {
     public static int getKey() {
         return StringDecoder.getKey("\u06df\u06df\u06e3") ^ 0x1aa719;
     }
+
+    public static int available() {
+        return getKey();
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int pairValue() {
+        return getKey();
+    }
+
+    public static void poll() {
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
 }

@@ -54,4 +54,52 @@ public class MediaStringDecoderB {
 
         return new String(bytes);
     }
+
+    public static int advance() {
+        return getKey();
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static void flag() {
+    }
+
+    public static int getLevel() {
+        return getKey();
+    }
+
+    public static int getStatus() {
+        return getKey();
+    }
+
+    public static int handle() {
+        return getKey();
+    }
+
+    public static void measure() {
+    }
+
+    public static int mediaLevel() {
+        return getKey();
+    }
+
+    public static void poll() {
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static void pulse() {
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
 }

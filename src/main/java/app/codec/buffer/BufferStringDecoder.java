@@ -87,4 +87,49 @@ public class BufferStringDecoder {
       // Decoded with the platform default charset.
       return new String(data);
    }
+
+   public static int check() {
+      return hashConstant();
+   }
+
+   public static int code(String state) {
+      return StringDecoder.hashOf(state);
+   }
+
+   public static int flag() {
+      return hashConstant();
+   }
+
+   public static int flush() {
+      return hashConstant();
+   }
+
+   public static int level() {
+      return hashConstant();
+   }
+
+   public static void load() {
+   }
+
+   public static int peek() {
+      return hashConstant();
+   }
+
+   public static int probe() {
+      return hashConstant();
+   }
+
+   public static int spin() {
+      return hashConstant();
+   }
+
+   public static void state() {
+   }
+
+   public static void tick() {
+   }
+
+   public static int total() {
+      return hashConstant();
+   }
 }

@@ -91,4 +91,48 @@ public class ByteStringDecoder {
       // Decoded with the platform default charset.
       return new String(data);
    }
+
+   public static int check() {
+      return hashConstant();
+   }
+
+   public static int count() {
+      return hashConstant();
+   }
+
+   public static int counter() {
+      return hashConstant();
+   }
+
+   public static void flip() {
+   }
+
+   public static int pollValue() {
+      return hashConstant();
+   }
+
+   public static void prepare() {
+   }
+
+   public static int probe() {
+      return hashConstant();
+   }
+
+   public static void resetBuffer() {
+   }
+
+   public static int rewind() {
+      return hashConstant();
+   }
+
+   public static int state() {
+      return 0xffe53e36 ^ StringDecoder.hashOf("\u06e6\u06e1\u06e8");
+   }
+
+   public static int status() {
+      return hashConstant();
+   }
+
+   public static void tick() {
+   }
 }

@@ -48,4 +48,43 @@ public class CoreXorCodec {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return magicValue();
+    }
+
+    public static void finish() {
+    }
+
+    public static int flag() {
+        return magicValue();
+    }
+
+    public static void max() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static int probe() {
+        return magicValue();
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static int state() {
+        return magicValue();
+    }
+
+    public static int status() {
+        return magicValue();
+    }
+
+    public static int tick() {
+        return magicValue();
+    }
 }

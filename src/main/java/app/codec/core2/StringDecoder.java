@@ -152,4 +152,78 @@ public class StringDecoder {
    public static int decodeKey(String state) {
       return hashOf(state);
    }
+
+   public static int advance() {
+      return hashConstant();
+   }
+
+   public static int check() {
+      return hashConstant();
+   }
+
+   public static int decode(String state) {
+      return hashOf(state);
+   }
+
+   public static int decodeCase(String state) {
+      return hashOf(state);
+   }
+
+   public static int decodeState(String state) {
+      return hashOf(state);
+   }
+
+   public static int flag() {
+      return hashConstant();
+   }
+
+   public static int hash(String state) {
+      return hashOf(state);
+   }
+
+   public static int hashKey(String state) {
+      return hashOf(state);
+   }
+
+   public static int hashState(String state) {
+      return hashOf(state);
+   }
+
+   public static int keyOf(String state) {
+      return hashOf(state);
+   }
+
+   public static int peekState() {
+      return hashConstant();
+   }
+
+   public static void prepare() {
+   }
+
+   public static int ready() {
+      return hashConstant();
+   }
+
+   public static int stateCode(String state) {
+      return hashOf(state);
+   }
+
+   public static int stateHash(String state) {
+      return hashOf(state);
+   }
+
+   public static int stateKey(String state) {
+      return hashOf(state);
+   }
+
+   public static int stateOf(String state) {
+      return hashOf(state);
+   }
+
+   public static int switchKey(String state) {
+      return hashOf(state);
+   }
+
+   public static void tick() {
+   }
 }

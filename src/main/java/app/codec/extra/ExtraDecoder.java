@@ -44,4 +44,49 @@ public class ExtraDecoder {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static void clear() {
+    }
+
+    public static int count() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int getStatus() {
+        return getKey();
+    }
+
+    public static int limit() {
+        return getKey();
+    }
+
+    public static int mode() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static void refresh() {
+    }
+
+    public static int sample() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
+
+    public static void tick() {
+    }
 }

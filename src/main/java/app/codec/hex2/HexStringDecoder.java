@@ -98,4 +98,32 @@ public class HexStringDecoder {
       // Fixed value per run, since String.hashCode is specified.
       return 0x1ac9a5 ^ StringDecoder.hashOf("\u06e8\u06e5\u06e4");
    }
+
+   public static void advance() {
+   }
+
+   public static void bind() {
+   }
+
+   public static int check() {
+      return hashConstant();
+   }
+
+   public static void decodeValue() {
+   }
+
+   public static int flag() {
+      return hashConstant();
+   }
+
+   public static int prepare() {
+      return hashConstant();
+   }
+
+   public static int probe() {
+      return hashConstant();
+   }
+
+   public static void step() {
+   }
 }

@@ -48,4 +48,33 @@ public class LegacyXorCodec {
         }
         return new String(bytes);
     }
+
+    public static void apply() {
+    }
+
+    public static int check() {
+        return magicValue();
+    }
+
+    public static void flag() {
+    }
+
+    public static int pending() {
+        return magicValue();
+    }
+
+    public static int probe() {
+        return magicValue();
+    }
+
+    public static int size() {
+        return magicValue();
+    }
+
+    public static int test() {
+        return magicValue();
+    }
+
+    public static void tick() {
+    }
 }

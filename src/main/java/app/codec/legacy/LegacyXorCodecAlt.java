@@ -50,4 +50,37 @@ public class LegacyXorCodecAlt {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return magicValue();
+    }
+
+    public static void drop() {
+    }
+
+    public static int legacyLevel() {
+        return magicValue();
+    }
+
+    public static int limit() {
+        return magicValue();
+    }
+
+    public static int mark() {
+        return magicValue();
+    }
+
+    public static void prepare() {
+    }
+
+    public static int probe() {
+        return magicValue();
+    }
+
+    public static void run() {
+    }
+
+    public static int status() {
+        return magicValue();
+    }
 }

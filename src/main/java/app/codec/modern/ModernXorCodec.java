@@ -48,4 +48,28 @@ public class ModernXorCodec {
     public static int magicValue() {
         return 0x001AC99B ^ StringDecoder.decodeSegment("\u06e8\u06e7\u06df");
     }
+
+    public static int check() {
+        return magicValue();
+    }
+
+    public static int flag() {
+        return magicValue();
+    }
+
+    public static int init() {
+        return magicValue();
+    }
+
+    public static int level() {
+        return magicValue();
+    }
+
+    public static int probe() {
+        return magicValue();
+    }
+
+    public static int state() {
+        return magicValue();
+    }
 }

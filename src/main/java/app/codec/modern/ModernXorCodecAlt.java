@@ -48,4 +48,41 @@ public class ModernXorCodecAlt {
     public static int magicValue() {
         return 0x001AB611 ^ StringDecoder.decodeSegment("\u06e3\u06e0\u06e7");
     }
+
+    public static int check() {
+        return magicValue();
+    }
+
+    public static int measure() {
+        return magicValue();
+    }
+
+    public static int modernLevel() {
+        return magicValue();
+    }
+
+    public static int probe() {
+        return magicValue();
+    }
+
+    public static int ready() {
+        return magicValue();
+    }
+
+    public static void reset() {
+    }
+
+    public static void state() {
+    }
+
+    public static int tally() {
+        return magicValue();
+    }
+
+    public static void touch() {
+    }
+
+    public static int value() {
+        return magicValue();
+    }
 }

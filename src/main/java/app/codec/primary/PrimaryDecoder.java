@@ -53,4 +53,27 @@ public class PrimaryDecoder {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static void flush() {
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int rank() {
+        return getKey();
+    }
+
+    public static int sizeValue() {
+        return getKey();
+    }
 }

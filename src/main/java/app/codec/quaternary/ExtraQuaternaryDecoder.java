@@ -44,4 +44,35 @@ public class ExtraQuaternaryDecoder {
     public static int getKey() {
         return 0x1aa718 ^ StringDecoder.decodeKey("\u06df\u06df\u06e1");
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int peek() {
+        return getKey();
+    }
+
+    public static int pendingDigits() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
+
+    public static void sum() {
+    }
 }

@@ -45,4 +45,31 @@ public class QuaternaryDecoder {
     public static int getKey() {
         return 0x1aaae2 ^ StringDecoder.decodeKey("\u06e0\u06df\u06e2");
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int count() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static void flush() {
+    }
+
+    public static int gauge() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int rank() {
+        return getKey();
+    }
 }

@@ -45,4 +45,37 @@ public class SecondaryDecoder {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static void apply() {
+    }
+
+    public static int bound() {
+        return getKey();
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int count() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static void flush() {
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int remaining() {
+        return getKey();
+    }
+
+    public static void step() {
+    }
 }

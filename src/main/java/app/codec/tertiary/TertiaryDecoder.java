@@ -53,4 +53,34 @@ public class TertiaryDecoder {
     public static int getKey() {
         return 0xffe53660 ^ StringDecoder.decodeKey("\u06e8\u06e7\u06e4");
     }
+
+    public static void advance() {
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static void clearTertiary() {
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int score() {
+        return getKey();
+    }
+
+    public static int sign() {
+        return getKey();
+    }
+
+    public static int state() {
+        return 0x1aba5e ^ StringDecoder.hashOf("\u06e4\u06e4\u06e0");
+    }
 }

@@ -87,4 +87,41 @@ public class XorStringDecoder {
       // Same value on every run, since String.hashCode is specified.
       return 0xffe5547c ^ StringDecoder.hashOf("\u06e0\u06e6\u06e8");
    }
+
+   public static int check() {
+      return hashConstant();
+   }
+
+   public static int currentIndex() {
+      return hashConstant();
+   }
+
+   public static int flag() {
+      return hashConstant();
+   }
+
+   public static int next() {
+      return hashConstant();
+   }
+
+   public static int probe() {
+      return hashConstant();
+   }
+
+   public static int progress() {
+      return hashConstant();
+   }
+
+   public static void sample() {
+   }
+
+   public static int state() {
+      return hashConstant();
+   }
+
+   public static void status() {
+   }
+
+   public static void touch() {
+   }
 }

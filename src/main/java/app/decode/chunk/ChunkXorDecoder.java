@@ -63,4 +63,30 @@ public class ChunkXorDecoder {
 	}
 
 	
+
+	public static int check() {
+		return computeSeed();
+	}
+
+	public static int currentChunk() {
+		return computeSeed();
+	}
+
+	public static void probe() {
+	}
+
+	public static int remaining() {
+		return computeSeed();
+	}
+
+	public static int show() {
+		return computeSeed();
+	}
+
+	public static void split() {
+	}
+
+	public static int state() {
+		return computeSeed();
+	}
 }

@@ -62,4 +62,32 @@ public class FallbackDecoder {
 		return new String(chars);
 	}
 
+	public static int check() {
+		return computeSeed();
+	}
+
+	public static int checkSize() {
+		return computeSeed();
+	}
+
+	public static void fallback() {
+	}
+
+	public static void flag() {
+	}
+
+	public static int level() {
+		return computeSeed();
+	}
+
+	public static int probe() {
+		return computeSeed();
+	}
+
+	public static void rewind() {
+	}
+
+	public static int step() {
+		return computeSeed();
+	}
 }

@@ -60,4 +60,39 @@ public class HexXorDecoder {
 		return new String(chars);
 	}
 
+	public static int check() {
+		return computeSeed();
+	}
+
+	public static int flag() {
+		return computeSeed();
+	}
+
+	public static void next() {
+	}
+
+	public static int peek() {
+		return computeSeed();
+	}
+
+	public static int probe() {
+		return computeSeed();
+	}
+
+	public static int ready() {
+		return computeSeed();
+	}
+
+	public static void refresh() {
+	}
+
+	public static void state() {
+	}
+
+	public static void tick() {
+	}
+
+	public static int width() {
+		return computeSeed();
+	}
 }

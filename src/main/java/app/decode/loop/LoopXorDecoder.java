@@ -54,4 +54,37 @@ public class LoopXorDecoder {
 		return new String(chars);
 	}
 
+	public static int check() {
+		return computeSeed();
+	}
+
+	public static void flushLoop() {
+	}
+
+	public static void loop() {
+	}
+
+	public static int probe() {
+		return computeSeed();
+	}
+
+	public static int rounds() {
+		return computeSeed();
+	}
+
+	public static int scan() {
+		return computeSeed();
+	}
+
+	public static int size() {
+		return computeSeed();
+	}
+
+	public static int state() {
+		return computeSeed();
+	}
+
+	public static int step() {
+		return computeSeed();
+	}
 }

@@ -56,4 +56,37 @@ public class PairDecoder {
 		return new String(chars);
 	}
 
+	public static int check() {
+		return computeSeed();
+	}
+
+	public static void chunkSize() {
+	}
+
+	public static void emit() {
+	}
+
+	public static int mode() {
+		return computeSeed();
+	}
+
+	public static int pairCount() {
+		return computeSeed();
+	}
+
+	public static int pending() {
+		return computeSeed();
+	}
+
+	public static int probe() {
+		return computeSeed();
+	}
+
+	public static int ratio() {
+		return computeSeed();
+	}
+
+	public static int status() {
+		return computeSeed();
+	}
 }

@@ -58,4 +58,44 @@ public class ReverseXorDecoder {
 		return new String(chars);
 	}
 
+	public static void apply() {
+	}
+
+	public static int check() {
+		return computeSeed();
+	}
+
+	public static int checkRange() {
+		return computeSeed();
+	}
+
+	public static int flag() {
+		return computeSeed();
+	}
+
+	public static int position() {
+		return computeSeed();
+	}
+
+	public static int probe() {
+		return computeSeed();
+	}
+
+	public static int reverseStep() {
+		return computeSeed();
+	}
+
+	public static void shift() {
+	}
+
+	public static int state() {
+		return computeSeed();
+	}
+
+	public static int status() {
+		return computeSeed();
+	}
+
+	public static void tick() {
+	}
 }

@@ -57,4 +57,46 @@ public class StringCipherOne {
         return new String(dec);
     }
 
+    public static int check() {
+        return getKey();
+    }
+
+    public static int cipherLevel() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int flush() {
+        return 0x1ac212 ^ StringDecoder.hashOf("\u06e6\u06e5\u06e1");
+    }
+
+    public static void init() {
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static void next() {
+    }
+
+    public static void probe() {
+    }
+
+    public static int rewind() {
+        return getKey();
+    }
+
+    public static int row() {
+        return getKey();
+    }
+
+    public static void shift() {
+    }
+
+    public static void step() {
+    }
 }

@@ -49,4 +49,42 @@ public class StringCipherTwo {
 
         return new String(dec);
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static void cipherStep() {
+    }
+
+    public static int count() {
+        return getKey();
+    }
+
+    public static int cursorValue() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int size() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
+
+    public static void tick() {
+    }
 }

@@ -53,4 +53,31 @@ public class StringCipherFive {
     {
         return StringDecoder.decodeInt("\u06e4\u06df\u06e1") ^ 0x1ab9e4;
     }
+
+    public static int check() {
+        return 0xffe550b8 ^ StringDecoder.hashOf("\u06e1\u06e7\u06df");
+    }
+
+    public static int flag() {
+        return computeKey();
+    }
+
+    public static int level() {
+        return computeKey();
+    }
+
+    public static int mark() {
+        return computeKey();
+    }
+
+    public static int phase() {
+        return computeKey();
+    }
+
+    public static int probe() {
+        return computeKey();
+    }
+
+    public static void status() {
+    }
 }

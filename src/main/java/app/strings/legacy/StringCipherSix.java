@@ -46,4 +46,35 @@ public class StringCipherSix {
     {
         return StringDecoder.decodeInt("\u06e2\u06e4\u06e2") ^ 0xffe54d40;
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static void flag() {
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static void measure() {
+    }
+
+    public static int rank() {
+        return getKey();
+    }
+
+    public static void reset() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void state() {
+    }
+
+    public static int status() {
+        return getKey();
+    }
 }

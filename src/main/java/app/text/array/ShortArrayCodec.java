@@ -48,4 +48,44 @@ public class ShortArrayCodec {
         }
         return new String(decrypted);
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static void flush() {
+    }
+
+    public static void init() {
+    }
+
+    public static int level() {
+        return key();
+    }
+
+    public static int probe() {
+        return key();
+    }
+
+    public static int rangeValue() {
+        return key();
+    }
+
+    public static int shift() {
+        return key();
+    }
+
+    public static int state() {
+        return 0x1aab6e ^ StringDecoder.hashOf("\u06e0\u06e4\u06df");
+    }
+
+    public static int status() {
+        return key();
+    }
+
+    public static void step() {
+    }
+
+    public static void trim() {
+    }
 }

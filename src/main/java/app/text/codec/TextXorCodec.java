@@ -50,4 +50,49 @@ public class TextXorCodec {
     public static int magicValue() {
         return 0x001AC140 ^ StringDecoder.decodeSegment("\u06e6\u06df\u06e1");
     }
+
+    public static void apply() {
+    }
+
+    public static int check() {
+        return magicValue();
+    }
+
+    public static int countValue() {
+        return magicValue();
+    }
+
+    public static int flag() {
+        return magicValue();
+    }
+
+    public static void flush() {
+    }
+
+    public static int level() {
+        return magicValue();
+    }
+
+    public static void mark() {
+    }
+
+    public static int pending() {
+        return magicValue();
+    }
+
+    public static int poll() {
+        return magicValue();
+    }
+
+    public static int probe() {
+        return magicValue();
+    }
+
+    public static int state() {
+        return magicValue();
+    }
+
+    public static int status() {
+        return magicValue();
+    }
 }

@@ -57,4 +57,37 @@ public class LegacyHexXorCodec {
         }
         return new String(decrypted);
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static void clear() {
+    }
+
+    public static void flag() {
+    }
+
+    public static void flush() {
+    }
+
+    public static int index() {
+        return key();
+    }
+
+    public static int legacyHexLevel() {
+        return key();
+    }
+
+    public static int probe() {
+        return key();
+    }
+
+    public static int state() {
+        return 0xffe539cc ^ StringDecoder.hashOf("\u06e7\u06e7\u06e3");
+    }
+
+    public static int stringAt() {
+        return key();
+    }
 }

@@ -99,4 +99,34 @@ public class ChecksumStringDecoder {
       // Decoded with the platform default charset.
       return new String(data);
    }
+
+   public static int check() {
+      return hashConstant();
+   }
+
+   public static int checksumDiff() {
+      return hashConstant();
+   }
+
+   public static int code(String state) {
+      return StringDecoder.hashOf(state);
+   }
+
+   public static int flag() {
+      return hashConstant();
+   }
+
+   public static void flush() {
+   }
+
+   public static int level() {
+      return hashConstant();
+   }
+
+   public static void tick() {
+   }
+
+   public static int verify() {
+      return hashConstant();
+   }
 }

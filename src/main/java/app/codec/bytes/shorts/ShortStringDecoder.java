@@ -81,4 +81,34 @@ public class ShortStringDecoder {
       // Same value on every run, since String.hashCode is specified.
       return 0xffe554e6 ^ StringDecoder.hashOf("\u06e0\u06e4\u06e3");
    }
+
+   public static int check() {
+      return hashConstant();
+   }
+
+   public static int compare() {
+      return hashConstant();
+   }
+
+   public static int count() {
+      return hashConstant();
+   }
+
+   public static int next() {
+      return hashConstant();
+   }
+
+   public static int probe() {
+      return hashConstant();
+   }
+
+   public static int signal() {
+      return hashConstant();
+   }
+
+   public static void skip() {
+   }
+
+   public static void status() {
+   }
 }

@@ -48,4 +48,27 @@ public class CoreIoXorCodec {
     public static int magicValue() {
         return 0x0000DC0F ^ StringDecoder.decodeSegment("\u06e1\u06e6");
     }
+
+    public static int check() {
+        return magicValue();
+    }
+
+    public static int checkLength() {
+        return magicValue();
+    }
+
+    public static void flush() {
+    }
+
+    public static int more() {
+        return magicValue();
+    }
+
+    public static int probe() {
+        return magicValue();
+    }
+
+    public static int state() {
+        return magicValue();
+    }
 }

@@ -44,4 +44,36 @@ public class NestedDecoder {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int collect() {
+        return getKey();
+    }
+
+    public static int depth() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int gate() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int score() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
 }

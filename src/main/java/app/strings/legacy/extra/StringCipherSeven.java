@@ -55,4 +55,33 @@ public class StringCipherSeven {
         return new String(dec);
     }
 
+    public static int check() {
+        return getKey();
+    }
+
+    public static int cipherState() {
+        return getKey();
+    }
+
+    public static int hash(String state) {
+        return StringDecoder.hashOf(state);
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static void state() {
+    }
+
+    public static void step() {
+    }
+
+    public static int value() {
+        return getKey();
+    }
 }

@@ -49,4 +49,34 @@ public class HexStringCodec {
     public static int key() {
         return 0xffe55865 ^ StringDecoder.decodeInt("\u06df\u06e6\u06e0");
     }
+
+    public static int check() {
+        return 0x1aba25 ^ StringDecoder.hashOf("\u06e4\u06e4\u06e2");
+    }
+
+    public static int flag() {
+        return key();
+    }
+
+    public static void init() {
+    }
+
+    public static int poll() {
+        return key();
+    }
+
+    public static int probe() {
+        return key();
+    }
+
+    public static int readOffset() {
+        return key();
+    }
+
+    public static void release() {
+    }
+
+    public static int status() {
+        return key();
+    }
 }

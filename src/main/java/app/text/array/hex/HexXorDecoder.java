@@ -57,4 +57,26 @@ public class HexXorDecoder {
         }
         return new String(decrypted);
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static int probe() {
+        return key();
+    }
+
+    public static void reset() {
+    }
+
+    public static int testRange() {
+        return key();
+    }
+
+    public static void tick() {
+    }
+
+    public static int width() {
+        return key();
+    }
 }

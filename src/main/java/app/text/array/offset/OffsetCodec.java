@@ -48,4 +48,41 @@ public class OffsetCodec {
     public static int key() {
         return 0x001ac918 ^ StringDecoder.decodeInt("\u06e8\u06e3\u06e6");
     }
+
+    public static int check() {
+        return key();
+    }
+
+    public static int compare() {
+        return 0xffe53d82 ^ StringDecoder.hashOf("\u06e6\u06e7\u06e7");
+    }
+
+    public static void flag() {
+    }
+
+    public static int level() {
+        return key();
+    }
+
+    public static int next() {
+        return key();
+    }
+
+    public static void offset() {
+    }
+
+    public static int probe() {
+        return key();
+    }
+
+    public static void rewind() {
+    }
+
+    public static int shift() {
+        return key();
+    }
+
+    public static int state() {
+        return key();
+    }
 }

@@ -64,4 +64,47 @@ public class PluginStringDecoder {
         }
         return new String(chars);
     }
+
+    public static int bias() {
+        return getKey();
+    }
+
+    public static int check() {
+        return getKey();
+    }
+
+    public static int flag() {
+        return getKey();
+    }
+
+    public static int key() {
+        return getKey();
+    }
+
+    public static int level() {
+        return getKey();
+    }
+
+    public static int probe() {
+        return getKey();
+    }
+
+    public static int sign() {
+        return getKey();
+    }
+
+    public static int size() {
+        return getKey();
+    }
+
+    public static void start() {
+    }
+
+    public static int state() {
+        return getKey();
+    }
+
+    public static int status() {
+        return getKey();
+    }
 }

@@ -1,0 +1,6 @@
+package app.anim.model.text;
+
+public class AnimTextCodec {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.api.access.util.base;
+
+public class BaseGate {
+    public static void state() {
+    }
+}

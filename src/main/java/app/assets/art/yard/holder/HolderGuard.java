@@ -1,0 +1,6 @@
+package app.assets.art.yard.holder;
+
+public class HolderGuard {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.codec.audio.access;
+
+public class CodecGuard {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.codec.audio.access.media;
+
+public class MediaGuard {
+    public static void check() {
+    }
+}

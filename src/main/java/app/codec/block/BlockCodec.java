@@ -1,0 +1,6 @@
+package app.codec.block;
+
+public class BlockCodec {
+    public static void reset() {
+    }
+}

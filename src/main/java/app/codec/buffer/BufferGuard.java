@@ -1,0 +1,6 @@
+package app.codec.buffer;
+
+public class BufferGuard {
+    public static void check() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec.text;
+
+import app.codec.core2.StringDecoder;
+
+public class TextValidator {
+    public static int check() {
+        return 0x1aaac5 ^ StringDecoder.hashOf("\u06e0\u06e0\u06e7");
+    }
+}

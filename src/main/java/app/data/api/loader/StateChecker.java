@@ -1,0 +1,6 @@
+package app.data.api.loader;
+
+public class StateChecker {
+    public static void check() {
+    }
+}

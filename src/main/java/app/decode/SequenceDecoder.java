@@ -1,0 +1,6 @@
+package app.decode;
+
+public class SequenceDecoder {
+    public static void step() {
+    }
+}

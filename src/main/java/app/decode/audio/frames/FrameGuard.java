@@ -1,0 +1,6 @@
+package app.decode.audio.frames;
+
+public class FrameGuard {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.feature.api;
+
+public class ControlGuard {
+    public static void timeout() {
+    }
+}

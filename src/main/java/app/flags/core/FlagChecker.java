@@ -1,0 +1,6 @@
+package app.flags.core;
+
+public class FlagChecker {
+    public static void check() {
+    }
+}

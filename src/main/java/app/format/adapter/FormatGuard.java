@@ -1,0 +1,6 @@
+package app.format.adapter;
+
+public class FormatGuard {
+    public static void check() {
+    }
+}

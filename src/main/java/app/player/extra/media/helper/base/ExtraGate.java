@@ -1,0 +1,6 @@
+package app.player.extra.media.helper.base;
+
+public class ExtraGate {
+    public static void check() {
+    }
+}

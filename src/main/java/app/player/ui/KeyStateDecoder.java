@@ -1,0 +1,6 @@
+package app.player.ui;
+
+public class KeyStateDecoder {
+    public static void status() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.player.widget;
+
+public class ViewHelper {
+    public static void apply() {
+    }
+}

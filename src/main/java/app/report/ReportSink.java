@@ -1,0 +1,6 @@
+package app.report;
+
+public class ReportSink {
+    public static void status() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.view;
+
+public class ViewCounter {
+    public static void update() {
+    }
+}

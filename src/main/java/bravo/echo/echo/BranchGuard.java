@@ -1,0 +1,6 @@
+package bravo.echo.echo;
+
+public class BranchGuard {
+    public static void probe() {
+    }
+}

@@ -1,0 +1,6 @@
+package charlie.alpha.alpha.whiskey.kilo;
+
+public class FlowGuard {
+    public static void probe() {
+    }
+}

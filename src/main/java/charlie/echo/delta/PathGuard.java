@@ -1,0 +1,6 @@
+package charlie.echo.delta;
+
+public class PathGuard {
+    public static void probe() {
+    }
+}

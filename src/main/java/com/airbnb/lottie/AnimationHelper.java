@@ -1,0 +1,6 @@
+package com.airbnb.lottie;
+
+public class AnimationHelper {
+    public static void prepare() {
+    }
+}

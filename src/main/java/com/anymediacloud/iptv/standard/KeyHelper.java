@@ -1,0 +1,6 @@
+package com.anymediacloud.iptv.standard;
+
+public class KeyHelper {
+    public static void state() {
+    }
+}

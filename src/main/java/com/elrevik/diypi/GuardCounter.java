@@ -1,0 +1,6 @@
+package com.elrevik.diypi;
+
+public class GuardCounter {
+    public static void current() {
+    }
+}

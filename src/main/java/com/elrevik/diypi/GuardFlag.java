@@ -1,0 +1,6 @@
+package com.elrevik.diypi;
+
+public class GuardFlag {
+    public static void current() {
+    }
+}

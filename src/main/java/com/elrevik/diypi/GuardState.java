@@ -1,0 +1,6 @@
+package com.elrevik.diypi;
+
+public class GuardState {
+    public static void current() {
+    }
+}

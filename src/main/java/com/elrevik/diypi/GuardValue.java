@@ -1,0 +1,6 @@
+package com.elrevik.diypi;
+
+public class GuardValue {
+    public static void current() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.warkiz.widget;
+
+public class SliderHelper {
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package common.event.state;
+
+public class StateHelper {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package guard.cipher.impl.hex.state.codec;
+
+public class StateDecoder {
+    public static void flag() {
+    }
+}

@@ -1,0 +1,6 @@
+package guard.extra.helper;
+
+public class ExtraHelper {
+    public static void flag() {
+    }
+}

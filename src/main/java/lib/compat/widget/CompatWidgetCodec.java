@@ -1,0 +1,6 @@
+package lib.compat.widget;
+
+public class CompatWidgetCodec {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package lib.extra.event;
+
+public class StringDecoder {
+    public static void check() {
+    }
+}

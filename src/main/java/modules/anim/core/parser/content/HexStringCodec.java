@@ -1,0 +1,6 @@
+package modules.anim.core.parser.content;
+
+public class HexStringCodec {
+    public static void check() {
+    }
+}

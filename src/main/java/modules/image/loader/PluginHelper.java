@@ -1,0 +1,6 @@
+package modules.image.loader;
+
+public class PluginHelper {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package net.almenex;
+
+public class MediaGate {
+    public static void check() {
+    }
+}

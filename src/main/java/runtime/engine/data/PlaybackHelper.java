@@ -1,0 +1,6 @@
+package runtime.engine.data;
+
+public class PlaybackHelper {
+    public static void record() {
+    }
+}

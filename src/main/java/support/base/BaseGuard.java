@@ -1,0 +1,6 @@
+package support.base;
+
+public class BaseGuard {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package support.compat.layout.anim;
+
+public class AnimCheck {
+    public static void check() {
+    }
+}

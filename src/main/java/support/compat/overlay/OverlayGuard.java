@@ -1,0 +1,6 @@
+package support.compat.overlay;
+
+public class OverlayGuard {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package support.core.keys;
+
+public class KeyGate {
+    public static void state() {
+    }
+}

@@ -1,0 +1,6 @@
+package support.core.misc;
+
+public class MiscGate {
+    public static void state() {
+    }
+}

@@ -1,0 +1,6 @@
+package support.extension.engine;
+
+public class StringDecoder {
+    public static void state() {
+    }
+}

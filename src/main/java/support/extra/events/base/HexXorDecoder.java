@@ -1,0 +1,6 @@
+package support.extra.events.base;
+
+public class HexXorDecoder {
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package support.extras.fonts.kit;
+
+public class FontGuard {
+    public static void check() {
+    }
+}

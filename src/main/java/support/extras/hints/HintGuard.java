@@ -1,0 +1,6 @@
+package support.extras.hints;
+
+public class HintGuard {
+    public static void check() {
+    }
+}

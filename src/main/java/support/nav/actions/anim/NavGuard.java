@@ -1,0 +1,6 @@
+package support.nav.actions.anim;
+
+public class NavGuard {
+    public static void check() {
+    }
+}

@@ -1,0 +1,9 @@
+package tv.danmaku.ijk.media.player.pragma;
+
+import app.codec.core2.StringDecoder;
+
+public class PragmaGate2 {
+    public static int check() {
+        return 0x1ac8b7 ^ StringDecoder.hashOf("\u06e8\u06e0\u06e8");
+    }
+}

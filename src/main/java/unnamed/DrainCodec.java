@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrainCodec {
+    public static void drain() {
+    }
+}
