@@ -5,6 +5,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Resolves the members that the key dispatchers of this package name as strings, and calls or
@@ -12,6 +14,104 @@ import java.lang.reflect.Method;
  * ("int"); "name[]" is an array of name. A method named "<init>" is a constructor.
  */
 public class ReflectionHelper {
+
+    // keyed members: BEGIN
+    private static final Map<Integer, Object> methods = new HashMap<>();
+    private static final Map<Integer, Object> fields = new HashMap<>();
+    private static final Map<Integer, Object> constants = new HashMap<>();
+
+    public static Object invokeMethod(int key, Object target, Object[] args) throws Throwable {
+        Object member = methods.get(key);
+        if (member == null) {
+            switch (key) {
+                case 10552:
+                    member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
+                    break;
+                case 15784:
+                    member = getMethod("android.view.LayoutInflater", "inflate", "android.view.View", "int", "android.view.ViewGroup", "boolean");
+                    break;
+                case 25092:
+                    member = getMethod("android.view.View", "setOnClickListener", "void", "android.view.View$OnClickListener");
+                    break;
+                case 32014:
+                    member = getMethod("androidx.core.content.ContextCompat", "getColor", "int", "android.content.Context", "int");
+                    break;
+                case 39817:
+                    member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
+                    break;
+                case 46613:
+                    member = getMethod("android.widget.TextView", "setEllipsize", "void", "android.text.TextUtils$TruncateAt");
+                    break;
+                case 47459:
+                    member = getMethod("android.view.View", "setBackground", "void", "android.graphics.drawable.Drawable");
+                    break;
+                case 59829:
+                    member = getMethod("android.view.View", "getLayoutParams", "android.view.ViewGroup$LayoutParams");
+                    break;
+                case 60176:
+                    member = getMethod("androidx.core.content.ContextCompat", "getDrawable", "android.graphics.drawable.Drawable", "android.content.Context", "int");
+                    break;
+                case 65717:
+                    member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
+                    break;
+                case 79727:
+                    member = getMethod("android.view.View", "setLayoutParams", "void", "android.view.ViewGroup$LayoutParams");
+                    break;
+                case 85127:
+                    member = getMethod("android.widget.TextView", "setTextColor", "void", "int");
+                    break;
+                default:
+                    throw new IllegalArgumentException("no member for key " + key);
+            }
+            methods.put(key, member);
+        }
+        return invokeMethod(member, target, args);
+    }
+
+    public static Object call(int key, Object target, Object[] args) throws Throwable {
+        return invokeMethod(key, target, args);
+    }
+
+    public static Object readField(int key, Object target) throws Throwable {
+        Object field = fields.get(key);
+        if (field == null) {
+            switch (key) {
+                case 4264:
+                    field = getField("b.l.c.s$z", "itemView", "android.view.View");
+                    break;
+                default:
+                    throw new IllegalArgumentException("no member for key " + key);
+            }
+            fields.put(key, field);
+        }
+        return getFieldValue(field, target);
+    }
+
+    public static Object readStatic(int key) throws Throwable {
+        Object constant = constants.get(key);
+        if (constant == null) {
+            switch (key) {
+                case 18515:
+                    constant = "\u06df\u06df";
+                    break;
+                case 38944:
+                    constant = getField("android.text.TextUtils$TruncateAt", "MARQUEE", "android.text.TextUtils$TruncateAt");
+                    break;
+                case 70606:
+                    constant = getField("android.text.TextUtils$TruncateAt", "END", "android.text.TextUtils$TruncateAt");
+                    break;
+                case 94201:
+                    constant = getField("app.player.ui.ScreenMetrics", "tileHeight", "int");
+                    break;
+                default:
+                    throw new IllegalArgumentException("no member for key " + key);
+            }
+            constants.put(key, constant);
+        }
+        return resolve(constant);
+    }
+
+    // keyed members: END
 
     public static Object getMethod(String className, String methodName, String returnType, String... parameterTypes) {
         try {

@@ -1,0 +1,26 @@
+package com.elrevik.diypi;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Key dispatcher: each key names one member (see ReflectionHelper), resolved on first use and cached.
+ */
+public class ReflectiveCaller3 extends ReflectionHelper {
+    private static final Map<Integer, Object> methods = new HashMap<>();
+
+    public static Object invoke(int key, Object target, Object[] args) throws Throwable {
+        Object member = methods.get(key);
+        if (member == null) {
+            switch (key) {
+                case 82400:
+                    member = getMethod("android.app.AlertDialog$Builder", "setView", "android.app.AlertDialog$Builder", "android.view.View");
+                    break;
+                default:
+                    throw new IllegalArgumentException("no member for key " + key);
+            }
+            methods.put(key, member);
+        }
+        return invokeMethod(member, target, args);
+    }
+}
