@@ -22,7 +22,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
      * The constructor declares no checked exception, because sneakyThrow rethrows everything from
      * the try block unchecked.
      */
-    public ButtonClickHandler(PlayerOverlay property) {
+    public ButtonClickHandler(ControlPanel property) {
         try {
             field = property;
             // LoopXorDecoder.probe() is called repeatedly until LoopXorCodec.probe() becomes
@@ -64,13 +64,13 @@ public final class ButtonClickHandler implements View.OnClickListener {
         }
     }
 
-    private final PlayerOverlay field;
+    private final ControlPanel field;
 
     @Override
     public final void onClick(View view) {
         try {
             // The overlay is the receiver and the clicked view is the only argument.
-            PlayerOverlay overlay = (PlayerOverlay) IntValueDispatcher.call(65296, this);
+            ControlPanel overlay = (ControlPanel) IntValueDispatcher.call(65296, this);
             IntValueDispatcher.call(4602, overlay, new Object[]{view});
         } catch (Throwable t) {
             throw sneakyThrow(t);

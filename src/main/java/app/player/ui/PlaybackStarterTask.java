@@ -22,13 +22,13 @@ import java.io.PrintStream;
  * Runnable that makes one dispatcher call on its PlayerOverlay, with no arguments.
  */
 public final class PlaybackStarterTask implements Runnable {
-    private PlayerOverlay controller;
+    private ControlPanel controller;
 
     /**
      * Declares Throwable with no try block around the loop, unlike run(), which wraps everything
      * in rethrow.
      */
-    public PlaybackStarterTask(PlayerOverlay controller) throws Throwable {
+    public PlaybackStarterTask(ControlPanel controller) throws Throwable {
         // Each state key is hashed to pick the next step; the loop ends on a return.
         String state = "\u06e4\u06e0\u06e4";
         Integer value = null;
@@ -108,7 +108,7 @@ public final class PlaybackStarterTask implements Runnable {
                         {
                             // The overlay call sits inside the repeating step. While next() is
                             // zero or more, the overlay call runs again on every pass.
-                            ConfigCallDispatcher.invoke(51103, (PlayerOverlay) ConfigCallDispatcher.invoke(59121, this), new Object[0]);
+                            ConfigCallDispatcher.invoke(51103, (ControlPanel) ConfigCallDispatcher.invoke(59121, this), new Object[0]);
                             if (ShortStringDecoder.next() >= 0) {
                                 LegacyXorCodecAlt.run();
                                 continue;

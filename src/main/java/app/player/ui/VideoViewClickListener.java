@@ -36,9 +36,9 @@ import unnamed.UnnamedStringDecoderA;
  */
 public final class VideoViewClickListener implements View.OnClickListener {
 
-    private PlayerOverlay controller;
+    private ControlPanel controller;
     private IjkVideoView videoView;
-    public VideoViewClickListener(PlayerOverlay controller, IjkVideoView videoView) {
+    public VideoViewClickListener(ControlPanel controller, IjkVideoView videoView) {
         // Any Throwable from the loop leaves through rethrow unchanged, checked or not, so no
         // throws clause is needed.
         try {
@@ -157,7 +157,7 @@ public final class VideoViewClickListener implements View.OnClickListener {
                         {
                             // Overlay and video view are fetched through the dispatcher using
                             // this. A wrong type throws ClassCastException.
-                            TextDispatcher.invoke(86314, (PlayerOverlay) TextDispatcher.invoke(73281, this),
+                            TextDispatcher.invoke(86314, (ControlPanel) TextDispatcher.invoke(73281, this),
                                     new Object[]{(IjkVideoView) TextDispatcher.invoke(28800, this), view});
                             if (UnnamedStringDecoderA.probe() <= 0) {
                                 TextXorCodecB.ready();

@@ -167,7 +167,7 @@ public class CallHelper extends ReflectionHelper {
                     constant = "";
                     break;
                 case 24718:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06df\u06e2";
                     break;
                 case 39284:
                     constant = "";

@@ -58,7 +58,7 @@ public class ConfigCallDispatcher extends ReflectionHelper {
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
                     break;
                 case 51103:
-                    member = getMethod("app.player.ui.PlayerOverlay", "hideControlsLoop", "void");
+                    member = getMethod("app.player.ui.ControlPanel", "hideControlsLoop", "void");
                     break;
                 case 53777:
                     member = getMethod("java.lang.Integer", "parseInt", "int", "java.lang.String");
@@ -126,7 +126,7 @@ public class ConfigCallDispatcher extends ReflectionHelper {
                     field = getField("app.player.ui.IndexedClickListener", "target", "app.player.ui.ItemAdapter");
                     break;
                 case 59121:
-                    field = getField("app.player.ui.PlaybackStarterTask", "controller", "app.player.ui.PlayerOverlay");
+                    field = getField("app.player.ui.PlaybackStarterTask", "controller", "app.player.ui.ControlPanel");
                     break;
                 case 65891:
                     field = getField("app.player.ui.ClickHandler2", "mainvd", "app.player.ui.PlayerController");

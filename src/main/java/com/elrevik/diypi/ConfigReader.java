@@ -245,25 +245,25 @@ public class ConfigReader extends ReflectionHelper {
         if (constant == null) {
             switch (key) {
                 case 2359:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e0\u06df";
                     break;
                 case 12085:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e0\u06e6";
                     break;
                 case 13670:
                     constant = "";
                     break;
                 case 16474:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e1\u06e3";
                     break;
                 case 17936:
                     constant = "";
                     break;
                 case 18082:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e2\u06e0";
                     break;
                 case 20768:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e2\u06e7";
                     break;
                 case 27155:
                     constant = getField("app.player.ui.SettingsState", "markedEntry", "int");
@@ -275,13 +275,13 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 33617:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e3\u06e4";
                     break;
                 case 34380:
                     constant = "";
                     break;
                 case 38768:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e4\u06e1";
                     break;
                 case 39356:
                     constant = "";
@@ -290,10 +290,10 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 45649:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e4\u06e8";
                     break;
                 case 47448:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e5\u06e5";
                     break;
                 case 51322:
                     constant = "";
@@ -302,10 +302,10 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 53579:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e6\u06e2";
                     break;
                 case 55239:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e7\u06df";
                     break;
                 case 57294:
                     constant = "";
@@ -317,25 +317,25 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 60371:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e7\u06e6";
                     break;
                 case 61178:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u06e8\u06e3";
                     break;
                 case 61948:
                     constant = getField("app.player.ui.ClickHandler4", "SHORT_DATA", "short[]");
                     break;
                 case 62533:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06df\u06e0";
                     break;
                 case 68906:
                     constant = "";
                     break;
                 case 69751:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06df\u06e7";
                     break;
                 case 70300:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e0\u06e4";
                     break;
                 case 72963:
                     constant = "";
@@ -356,19 +356,19 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 90561:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e1\u06e1";
                     break;
                 case 91455:
                     constant = getField("app.player.ui.ContextMenuHost", "encodedValues", "short[]");
                     break;
                 case 92159:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e1\u06e8";
                     break;
                 case 93811:
                     constant = getField("app.player.ui.ScreenMetrics", "tileHeight", "int");
                     break;
                 case 96559:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e2\u06e5";
                     break;
                 default:
                     throw new IllegalArgumentException("no member for key " + key);

@@ -22,7 +22,7 @@ public class IntValueDispatcher extends ReflectionHelper {
                     member = getMethod("java.lang.StringBuilder", "<init>", "java.lang.StringBuilder", "java.lang.String");
                     break;
                 case 4602:
-                    member = getMethod("app.player.ui.PlayerOverlay", "onViewTap", "void", "android.view.View");
+                    member = getMethod("app.player.ui.ControlPanel", "onViewTap", "void", "android.view.View");
                     break;
                 case 10945:
                     member = getMethod("app.player.ui.ListAdapter", "onItemKey", "boolean", "app.player.ui.ListAdapter$ItemHolder", "android.view.View", "int", "android.view.KeyEvent");
@@ -55,7 +55,7 @@ public class IntValueDispatcher extends ReflectionHelper {
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
                     break;
                 case 41499:
-                    member = getMethod("app.player.ui.ControlPanel", "hideControlsLoop", "void");
+                    member = getMethod("app.player.ui.ControlPanel", "updateTimeDisplay", "void");
                     break;
                 case 42951:
                     member = getMethod("android.app.Activity", "getWindowManager", "android.view.WindowManager");
@@ -193,7 +193,7 @@ public class IntValueDispatcher extends ReflectionHelper {
                     field = getField("app.player.ui.PlaybackTask", "handler", "android.os.Handler");
                     break;
                 case 65296:
-                    field = getField("app.player.ui.ButtonClickHandler", "field", "app.player.ui.PlayerOverlay");
+                    field = getField("app.player.ui.ButtonClickHandler", "field", "app.player.ui.ControlPanel");
                     break;
                 case 79474:
                     field = getField("app.player.ui.PlaybackTask", "controller", "app.player.ui.PlayerController");

@@ -228,55 +228,55 @@ public class PrefsReader extends ReflectionHelper {
         if (constant == null) {
             switch (key) {
                 case 1725:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e3\u06e2";
                     break;
                 case 3521:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e4\u06df";
                     break;
                 case 4293:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e4\u06e6";
                     break;
                 case 5117:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e5\u06e3";
                     break;
                 case 8245:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e6\u06e0";
                     break;
                 case 8905:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e6\u06e7";
                     break;
                 case 9443:
                     constant = "";
                     break;
                 case 19757:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e7\u06e4";
                     break;
                 case 22773:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e8\u06e1";
                     break;
                 case 23767:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e0\u06e8\u06e8";
                     break;
                 case 25290:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06df\u06e5";
                     break;
                 case 34228:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e0\u06e2";
                     break;
                 case 37639:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e1\u06df";
                     break;
                 case 38471:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e1\u06e6";
                     break;
                 case 38885:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e2\u06e3";
                     break;
                 case 42847:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e3\u06e0";
                     break;
                 case 47321:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e3\u06e7";
                     break;
                 case 62041:
                     constant = getField("app.player.ui.ScreenMetrics", "marginTop", "int");
@@ -288,34 +288,34 @@ public class PrefsReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 74837:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e4\u06e4";
                     break;
                 case 77011:
                     constant = getField("app.player.ui.PlayerController", "encodedData", "short[]");
                     break;
                 case 81350:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e5\u06e1";
                     break;
                 case 81490:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e5\u06e8";
                     break;
                 case 85794:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e6\u06e5";
                     break;
                 case 88594:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e7\u06e2";
                     break;
                 case 91556:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e8\u06df";
                     break;
                 case 93712:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e1\u06e8\u06e6";
                     break;
                 case 94836:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06df\u06e3";
                     break;
                 case 95868:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e0\u06e0";
                     break;
                 default:
                     throw new IllegalArgumentException("no member for key " + key);

@@ -34,7 +34,7 @@ public class ReflectCache extends ReflectionHelper {
                     member = getMethod("com.player.views.RVListView", "getVisibility", "int");
                     break;
                 case 17046:
-                    member = getMethod("app.player.ui.PlayerController$OnSelectListener", "onSelect", "void", "int", "int");
+                    member = getMethod("app.player.ui.PlayerController$ChangeListener", "onChanged", "void", "int", "int");
                     break;
                 case 23376:
                     member = getMethod("b.l.c.s$f", "notifyItemRangeChanged", "void", "int", "int");
@@ -214,7 +214,7 @@ public class ReflectCache extends ReflectionHelper {
                     field = getField("app.player.ui.PlayerController", "groupAdapter", "app.player.ui.GroupAdapter");
                     break;
                 case 35249:
-                    field = getField("app.player.ui.PlayerController", "requestingKey", "boolean");
+                    field = getField("app.player.ui.PlayerController", "busy", "boolean");
                     break;
                 case 36152:
                     field = getField("app.codec.extra.ChannelGroup", "password", "java.lang.String");
@@ -226,7 +226,7 @@ public class ReflectCache extends ReflectionHelper {
                     field = getField("app.player.ui.PlayerController", "hideRunnable", "java.lang.Runnable");
                     break;
                 case 66778:
-                    field = getField("app.player.ui.PlayerController", "positionListener", "app.player.ui.PlayerController$OnSelectListener");
+                    field = getField("app.player.ui.PlayerController", "positionListener", "app.player.ui.PlayerController$ChangeListener");
                     break;
                 case 87467:
                     field = getField("app.codec.extra.ChannelGroup", "channels", "java.util.ArrayList");
@@ -285,7 +285,7 @@ public class ReflectCache extends ReflectionHelper {
                     constant = getField("app.codec.extra.ChannelData", "playbackRequested", "boolean");
                     break;
                 case 41673:
-                    constant = getField("app.player.ui.PlayerController", "channelRow", "int");
+                    constant = getField("app.player.ui.PlayerController", "countI", "int");
                     break;
                 case 46948:
                     constant = "";
@@ -297,7 +297,7 @@ public class ReflectCache extends ReflectionHelper {
                     constant = getField("app.player.ui.PlayerController", "flagG", "int");
                     break;
                 case 77008:
-                    constant = getField("app.player.ui.PlayerController", "sourceRow", "int");
+                    constant = getField("app.player.ui.PlayerController", "countK", "int");
                     break;
                 case 78065:
                     constant = getField("app.codec.extra.ChannelData", "playingChannel", "int");

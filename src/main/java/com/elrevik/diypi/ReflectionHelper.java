@@ -15,6 +15,15 @@ import java.util.Map;
  */
 public class ReflectionHelper {
 
+
+
+
+
+
+
+
+
+
     // keyed members: BEGIN
     private static final Map<Integer, Object> methods = new HashMap<>();
     private static final Map<Integer, Object> fields = new HashMap<>();
@@ -92,7 +101,7 @@ public class ReflectionHelper {
         if (constant == null) {
             switch (key) {
                 case 18515:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e0\u06e7";
                     break;
                 case 38944:
                     constant = getField("android.text.TextUtils$TruncateAt", "MARQUEE", "android.text.TextUtils$TruncateAt");

@@ -219,7 +219,7 @@ public class ReflectiveCaller extends ReflectionHelper {
                     constant = "";
                     break;
                 case 27865:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e1\u06e4";
                     break;
                 case 29254:
                     constant = getField("com.elrevik.diypi.plugin.AbsSpecialPlugin", "lookupShorts", "short[]");
@@ -231,7 +231,7 @@ public class ReflectiveCaller extends ReflectionHelper {
                     constant = "";
                     break;
                 case 86186:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e2\u06e1";
                     break;
                 case 91309:
                     constant = "";

@@ -198,7 +198,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = "";
                     break;
                 case 7076:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e2\u06e8";
                     break;
                 case 7730:
                     constant = "";
@@ -210,7 +210,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = "";
                     break;
                 case 18515:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e3\u06e5";
                     break;
                 case 35880:
                     constant = "";
@@ -228,10 +228,10 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = "";
                     break;
                 case 59679:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e4\u06e2";
                     break;
                 case 63474:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e5\u06df";
                     break;
                 case 70606:
                     constant = getField("android.text.TextUtils$TruncateAt", "END", "android.text.TextUtils$TruncateAt");
@@ -249,7 +249,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = getField("app.player.ui.ScreenMetrics", "padding", "int");
                     break;
                 case 78532:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e5\u06e6";
                     break;
                 case 82673:
                     constant = "";
@@ -261,7 +261,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = getField("app.player.ui.ChannelAdapter", "encodedTable", "short[]");
                     break;
                 case 93919:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e6\u06e3";
                     break;
                 case 94201:
                     constant = getField("app.player.ui.ScreenMetrics", "tileHeight", "int");

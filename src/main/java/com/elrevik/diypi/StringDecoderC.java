@@ -19,7 +19,7 @@ public class StringDecoderC extends ReflectionHelper {
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
                     break;
                 case 9520:
-                    member = getMethod("modules.app.player.ControlPanel$PlaybackListener", "onPlayback", "void");
+                    member = getMethod("app.player.ui.ControlPanel$ActionCallback", "onPlayback", "void");
                     break;
                 case 12304:
                     member = getMethod("app.codec.core2.StringDecoder", "decodeString", "java.lang.String", "java.lang.String");
@@ -79,7 +79,7 @@ public class StringDecoderC extends ReflectionHelper {
                     member = getMethod("com.warkiz.widget.IndicatorSeekBar", "setMin", "void", "long");
                     break;
                 case 39654:
-                    member = getMethod("app.player.ui.PlayerOverlay", "startPlayback", "void", "long");
+                    member = getMethod("app.player.ui.ControlPanel", "startPlayback", "void", "long");
                     break;
                 case 41477:
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
@@ -170,10 +170,10 @@ public class StringDecoderC extends ReflectionHelper {
                     field = getField("app.player.ui.ControlPanel", "hideTask", "java.lang.Runnable");
                     break;
                 case 22480:
-                    field = getField("app.player.ui.ControlPanel", "listener", "modules.app.player.ControlPanel$PlaybackListener");
+                    field = getField("app.player.ui.ControlPanel", "listener", "app.player.ui.ControlPanel$ActionCallback");
                     break;
                 case 27678:
-                    field = getField("app.player.ui.PlayerOverlay", "isVisible", "boolean");
+                    field = getField("app.player.ui.ControlPanel", "isVisible", "boolean");
                     break;
                 case 28222:
                     field = getField("app.player.ui.ControlPanel", "videoView", "com.player.views.media.IjkVideoView");
@@ -182,7 +182,7 @@ public class StringDecoderC extends ReflectionHelper {
                     field = getField("app.player.ui.ControlPanel", "savedPosition", "long");
                     break;
                 case 32694:
-                    field = getField("app.player.ui.PlayerOverlay", "intervalMillis", "long");
+                    field = getField("app.player.ui.ControlPanel", "intervalMillis", "long");
                     break;
                 case 47916:
                     field = getField("app.player.ui.ControlPanel", "player", "com.player.views.GVideoPlayer");
@@ -228,7 +228,7 @@ public class StringDecoderC extends ReflectionHelper {
                     constant = getField("setting.MySettings", "choiceValues2", "java.util.ArrayList");
                     break;
                 case 4944:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e2\u06e7\u06e0";
                     break;
                 case 20382:
                     constant = getField("app.player.state.PlaybackTimes", "shiftTime", "long");
@@ -237,13 +237,13 @@ public class StringDecoderC extends ReflectionHelper {
                     constant = "";
                     break;
                 case 39561:
-                    constant = "\u06df\u06df";
+                    constant = "\u06d6\u07ef\u07fd";
                     break;
                 case 80482:
                     constant = getField("app.player.state.PlaybackTimes", "startTime", "long");
                     break;
                 case 80928:
-                    constant = "\u06df\u06df";
+                    constant = "\u06db\u07f0\u07f5";
                     break;
                 default:
                     throw new IllegalArgumentException("no member for key " + key);

@@ -100,7 +100,7 @@ public class TextDispatcher extends ReflectionHelper {
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
                     break;
                 case 86314:
-                    member = getMethod("app.player.ui.PlayerOverlay", "showPopupFor", "void", "com.player.views.media.IjkVideoView", "android.view.View");
+                    member = getMethod("app.player.ui.ControlPanel", "showPopupFor", "void", "com.player.views.media.IjkVideoView", "android.view.View");
                     break;
                 case 94319:
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
@@ -160,7 +160,7 @@ public class TextDispatcher extends ReflectionHelper {
                     field = getField("app.player.ui.ControlPanel", "coverImage", "android.widget.ImageView");
                     break;
                 case 73281:
-                    field = getField("app.player.ui.VideoViewClickListener", "controller", "app.player.ui.PlayerOverlay");
+                    field = getField("app.player.ui.VideoViewClickListener", "controller", "app.player.ui.ControlPanel");
                     break;
                 case 78216:
                     field = getField("app.player.ui.ControlPanel", "handler", "android.os.Handler");
@@ -211,25 +211,25 @@ public class TextDispatcher extends ReflectionHelper {
                     constant = getField("app.player.state.PlaybackTimes", "catchupParams", "java.lang.String");
                     break;
                 case 9897:
-                    constant = "\u06df\u06df";
+                    constant = "\u072f";
                     break;
                 case 14847:
-                    constant = "\u06df\u06df";
+                    constant = "\u06d8\u07ea\u07e7";
                     break;
                 case 18828:
                     constant = "";
                     break;
                 case 22957:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e3\u06e0\u06e5";
                     break;
                 case 34541:
                     constant = "";
                     break;
                 case 34643:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e3\u06e1\u06e2";
                     break;
                 case 35697:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e3\u06e2\u06df";
                     break;
                 case 36096:
                     constant = getField("app.player.ui.ControlPanel", "stringTable", "short[]");
@@ -238,31 +238,31 @@ public class TextDispatcher extends ReflectionHelper {
                     constant = "";
                     break;
                 case 54514:
-                    constant = "\u06df\u06df";
+                    constant = "\u06d8\u07e5\u07eb";
                     break;
                 case 55193:
                     constant = getField("app.player.ui.ScreenMetrics", "levelCount", "int");
                     break;
                 case 58392:
-                    constant = "\u06df\u06df";
+                    constant = "\u06da\u07ee\u07ff";
                     break;
                 case 59101:
                     constant = "";
                     break;
                 case 59656:
-                    constant = "\u06df\u06df";
+                    constant = "\u06e3\u06e4\u06e0";
                     break;
                 case 60979:
                     constant = getField("app.player.ui.ScreenMetrics", "size", "int");
                     break;
                 case 64316:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u07ee\u07e2";
                     break;
                 case 73411:
                     constant = getField("app.player.state.PlaybackTimes", "catchupType", "java.lang.String");
                     break;
                 case 79027:
-                    constant = "\u06df\u06df";
+                    constant = "\u06df\u07ea\u07ef";
                     break;
                 case 86240:
                     constant = getField("app.player.state.PlaybackTimes", "endTime", "long");
@@ -274,7 +274,7 @@ public class TextDispatcher extends ReflectionHelper {
                     constant = "";
                     break;
                 case 94981:
-                    constant = "\u06df\u06df";
+                    constant = "\u06d9\u07eb\u07ff";
                     break;
                 case 99105:
                     constant = "";

@@ -226,7 +226,7 @@ public class TimeProvider extends ReflectionHelper {
                     field = getField("app.player.ui.PresenterClickListener", "presenter", "app.player.ui.Presenter");
                     break;
                 case 69915:
-                    field = getField("app.player.ui.PlayerController", "popupWindow", "android.widget.PopupWindow");
+                    field = getField("app.player.ui.PlayerController", "mPopupWindow", "android.widget.PopupWindow");
                     break;
                 case 81760:
                     field = getField("app.player.ui.ItemClickListener2", "entry", "app.player.ui.ListAdapter$ItemHolder");

@@ -2,26 +2,102 @@ package com.player.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.codec.extra.ChannelData;
+import app.codec.extra.ChannelItem;
+import app.player.state.PlaybackTimes;
+import app.player.ui.ControlPanel;
+import app.player.ui.ScreenMetrics;
+
+import com.player.views.GVideoPlayer;
+import com.player.views.media.IjkVideoView;
 import com.yehuo.live.R;
 
+import java.io.InputStream;
+
+import setting.MySettings;
+
 /**
- * The launcher activity: the player screen, which the player views, the control bar, the channel
- * selector, the settings popup and the plug-ins are joined to.
+ * The launcher activity: the player screen. It loads the channel list, creates the video views and
+ * the control bar, and plays the first channel.
  */
 public class PlayerActivity extends Activity {
     public TextView titleView;
     public TextView volumeIndicator;
     public FrameLayout videoContainer;
+    public ChannelData channelData;
+    public IjkVideoView videoView;
+    public GVideoPlayer gVideoPlayer;
+    public ControlPanel controlPanel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        MySettings.init(this);
         setContentView(R.layout.activity_player);
         titleView = (TextView) findViewById(R.id.title);
         volumeIndicator = (TextView) findViewById(R.id.volume_indicator);
         videoContainer = (FrameLayout) findViewById(R.id.video_container);
+        new ScreenMetrics(this);
+        try (InputStream in = getAssets().open("channels.json")) {
+            channelData = ChannelData.load(in);
+        } catch (Exception e) {
+            throw new IllegalStateException("channel list unreadable", e);
+        }
+        videoView = new IjkVideoView(this);
+        videoContainer.addView(videoView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        gVideoPlayer = new GVideoPlayer(this);
+        controlPanel = new ControlPanel(this, gVideoPlayer, videoView);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (PlaybackTimes.currentUrl == null) {
+            for (int group = 0; group < channelData.size(); group++) {
+                if (!channelData.get(group).channels.isEmpty()) {
+                    playChannel(group, 0);
+                    break;
+                }
+            }
+        }
+    }
+
+    /** Plays channel row channel of group group live and shows the control bar. */
+    public void playChannel(int group, int channel) {
+        ChannelItem item = channelData.get(group).channels.get(channel);
+        ChannelData.playingGroup = group;
+        ChannelData.playingChannel = channel;
+        ChannelData.playbackRequested = false;
+        PlaybackTimes.currentUrl = item.urls.get(0);
+        PlaybackTimes.shifting = false;
+        titleView.setText(item.name);
+        videoView.setVideoPath(PlaybackTimes.currentUrl);
+        showControlBar();
+    }
+
+    /** Shows the control bar over the bottom of the video; it hides itself after a while. */
+    public void showControlBar() {
+        if (controlPanel.popupWindow == null) {
+            LinearLayout content = new LinearLayout(this);
+            content.setOrientation(LinearLayout.VERTICAL);
+            content.addView(controlPanel.bottomBar);
+            content.addView(controlPanel.topBar);
+            controlPanel.popupWindow = new PopupWindow(content,
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        }
+        if (!controlPanel.popupWindow.isShowing()) {
+            controlPanel.popupWindow.showAtLocation(videoContainer, Gravity.BOTTOM, 0, 0);
+        }
+        controlPanel.isVisible = true;
+        controlPanel.refreshProgressState();
+        controlPanel.resetTimeout();
     }
 }

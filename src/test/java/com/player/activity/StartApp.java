@@ -3,13 +3,15 @@ package com.player.activity;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The README's start command: starts the launcher activity through create, start and resume, as
@@ -19,8 +21,18 @@ import org.robolectric.android.controller.ActivityController;
 public class StartApp {
     @Test
     public void start() {
-        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class).setup();
-        System.out.println(screen(controller.get().getWindow().getDecorView()));
+        Robolectric.buildActivity(PlayerActivity.class).setup();
+        System.out.println(screen());
+    }
+
+    /** Every window on screen, the activity's first, then the popups over it. */
+    public static String screen() {
+        StringBuilder out = new StringBuilder();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            dump(windows.get(i), 0, out);
+        }
+        return out.toString();
     }
 
     /** Each visible view with its class, id name and text, nested as laid out. */
