@@ -27,7 +27,7 @@ import setting.MySettings;
  * The launcher activity: the player screen. It loads the channel list, creates the video views and
  * the control bar, and plays the first channel.
  */
-public class PlayerActivity extends Activity {
+public class PlayerActivity extends Activity implements ControlPanel.ActionCallback {
     public TextView titleView;
     public TextView volumeIndicator;
     public FrameLayout videoContainer;
@@ -55,6 +55,7 @@ public class PlayerActivity extends Activity {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         gVideoPlayer = new GVideoPlayer(this);
         controlPanel = new ControlPanel(this, gVideoPlayer, videoView);
+        controlPanel.listener = this;
     }
 
     @Override
@@ -83,6 +84,12 @@ public class PlayerActivity extends Activity {
         showControlBar();
     }
 
+    /** A catch-up programme started: the control bar shows where it plays. */
+    @Override
+    public void onPlayback() {
+        showControlBar();
+    }
+
     /** Shows the control bar over the bottom of the video; it hides itself after a while. */
     public void showControlBar() {
         if (controlPanel.popupWindow == null) {
@@ -96,6 +103,7 @@ public class PlayerActivity extends Activity {
         if (!controlPanel.popupWindow.isShowing()) {
             controlPanel.popupWindow.showAtLocation(videoContainer, Gravity.BOTTOM, 0, 0);
         }
+        controlPanel.topBar.post(controlPanel.topBar::requestFocus);
         controlPanel.isVisible = true;
         controlPanel.refreshProgressState();
         controlPanel.resetTimeout();
