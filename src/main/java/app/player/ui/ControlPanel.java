@@ -1756,12 +1756,12 @@ public class ControlPanel {
                                                                 Integer.valueOf(2991)});
                                                         // baseUrl is taken only when TextDispatcher 17677
                                                         // returns true for url and separator. Its second
-                                                        // bound is the CallHelper 68672 result for separator
-                                                        // in url, and its first bound is always 0.
+                                                        // bound is the last index of separator in url, and
+                                                        // its first bound is always 0.
                                                         if ((Boolean) TextDispatcher.invoke(17677, url, new Object[]{separator})) {
                                                             baseUrl = (String) CallHelper.invoke(10669, url,
                                                                     new Object[]{Integer.valueOf(0),
-                                                                    Integer.valueOf(((Integer) CallHelper.invoke(68672,
+                                                                    Integer.valueOf(((Integer) NumberConverter.invoke(95139,
                                                                     url, new Object[]{separator})).intValue())});
                                                             if (LoopXorCodec.check() <= 0) {
                                                                 state = "\u06e2\u06e7\u06df";

@@ -8,12 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.KeyEvent;
 import android.view.View;
 
+import app.codec.core2.StringDecoder;
+import app.codec.extra.ChannelData;
 import app.codec.extra.ChannelItem;
 import app.player.state.PlaybackTimes;
 
 import com.player.activity.PlayerActivity;
 import com.yehuo.live.R;
 
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -95,6 +101,45 @@ public class ControlPanelTest {
         key(KeyEvent.KEYCODE_ENTER, KeyEvent.ACTION_DOWN, 0);
         key(KeyEvent.KEYCODE_ENTER, KeyEvent.ACTION_UP, 0);
         assertFalse(activity.videoView.isPlaying());
+    }
+
+    /** A piece of ControlPanel's hidden table, decoded at run time by the program's own decoder. */
+    private static String token(int offset, int length, int key) throws Exception {
+        Field table = ControlPanel.class.getDeclaredField("stringTable");
+        table.setAccessible(true);
+        return StringDecoder.decodeChars((short[]) table.get(null), offset, length, key);
+    }
+
+    private String catchUp(String url, String params, long start) {
+        PlaybackTimes.currentUrl = url;
+        PlaybackTimes.catchupParams = params;
+        PlaybackTimes.catchupType = "";
+        PlaybackTimes.endTime = start + 5000;
+        int[] told = {0};
+        panel.listener = () -> told[0]++;
+        panel.startPlayback(start);
+        assertEquals(1, told[0]);
+        assertTrue(ChannelData.playbackRequested);
+        return playing();
+    }
+
+    @Test
+    public void catchUpBuildsEachAddressScheme() throws Exception {
+        String url = "http://localhost:8080/live/a.m3u8";
+        long start = 1_700_000_000L;
+        String stamp = new SimpleDateFormat(token(0, 14, 2837)).format(start * 1000);
+        String path = catchUp(url, token(16, 20, 3264), start);
+        String template = catchUp(url, token(52, 14, 823), start);
+        String seek = catchUp(url, token(128, 11, 2430), start);
+        String shift = catchUp(url, "", start);
+        assertTrue(path.contains(stamp) && !path.contains(Long.toString(start)));
+        assertTrue(template.startsWith(url)
+                && template.contains(new SimpleDateFormat(token(85, 8, 1765)).format(start * 1000)));
+        assertTrue(seek.startsWith(url) && seek.contains(Long.toString(start))
+                && seek.contains(Long.toString(start + 5000)));
+        assertTrue(shift.startsWith(url) && shift.contains(stamp));
+        assertEquals(4, new HashSet<>(Arrays.asList(path, template, seek, shift)).size());
+        assertTrue(catchUp(url + token(14, 1, 2991) + "x=1", "", start).startsWith(url));
     }
 
     @Test

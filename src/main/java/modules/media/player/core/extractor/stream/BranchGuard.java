@@ -4,6 +4,6 @@ import app.codec.core2.StringDecoder;
 
 public class BranchGuard {
     public static int check() {
-        return 0x1aba0c ^ StringDecoder.hashOf("\u06e4\u06e3\u06e3");
+        return 0xffe545fc ^ StringDecoder.hashOf("\u06e4\u06e3\u06e3");
     }
 }
