@@ -3,6 +3,8 @@ package setting;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+
 /** The app's settings, kept in its shared preferences. */
 public class MySettings {
     private static MySettings instance;
@@ -24,5 +26,125 @@ public class MySettings {
     /** How a catch-up address is built from the live one (see ControlPanel.startPlayback). */
     public int getShiftMode() {
         return prefs.getInt("shiftMode", 0);
+    }
+
+    /** Values of two list settings; row i of their settings category is value i. */
+    public static ArrayList<String> choiceValues = new ArrayList<>();
+    public static ArrayList<String> choiceValues2 = new ArrayList<>();
+
+    public String getSelectedName() {
+        return prefs.getString("selectedName", "");
+    }
+
+    public int getChoiceIndexA() {
+        return prefs.getInt("choiceIndexA", 0);
+    }
+
+    public int getChoiceIndexB() {
+        return prefs.getInt("choiceIndexB", 0);
+    }
+
+    public int getChoiceIndexC() {
+        return prefs.getInt("choiceIndexC", 0);
+    }
+
+    public String getChoiceValueA() {
+        return prefs.getString("choiceValueA", "");
+    }
+
+    public String getChoiceValueB() {
+        return prefs.getString("choiceValueB", "");
+    }
+
+    /** True when the named option can't be used here: the settings list greys it out. */
+    public boolean isHidden(String name) {
+        return prefs.getBoolean("hidden." + name, false);
+    }
+
+    /** Shows the programme line of channel rows. */
+    public boolean isShowEpg() {
+        return isOptionEnabled(98);
+    }
+
+    /** Hides the number of channel rows. */
+    public boolean isHideChannelNumber() {
+        return isOptionEnabled(102);
+    }
+
+    public boolean isOption45Enabled() {
+        return isOptionEnabled(45);
+    }
+
+    public boolean isOption49Enabled() {
+        return isOptionEnabled(49);
+    }
+
+    public boolean isOption53Enabled() {
+        return isOptionEnabled(53);
+    }
+
+    public boolean isOption57Enabled() {
+        return isOptionEnabled(57);
+    }
+
+    public boolean isOption61Enabled() {
+        return isOptionEnabled(61);
+    }
+
+    public boolean isOption65Enabled() {
+        return isOptionEnabled(65);
+    }
+
+    public boolean isOption69Enabled() {
+        return isOptionEnabled(69);
+    }
+
+    public boolean isOption73Enabled() {
+        return isOptionEnabled(73);
+    }
+
+    public boolean isOption77Enabled() {
+        return isOptionEnabled(77);
+    }
+
+    public boolean isOption86Enabled() {
+        return isOptionEnabled(86);
+    }
+
+    public boolean isOption90Enabled() {
+        return isOptionEnabled(90);
+    }
+
+    public boolean isOption94Enabled() {
+        return isOptionEnabled(94);
+    }
+
+    public boolean isOption106Enabled() {
+        return isOptionEnabled(106);
+    }
+
+    public boolean isOption110Enabled() {
+        return isOptionEnabled(110);
+    }
+
+    public boolean isOption115Enabled() {
+        return isOptionEnabled(115);
+    }
+
+    /** An on/off option of the settings popup, by its place in ClickHandler4's table; 98 starts on. */
+    public boolean isOptionEnabled(int row) {
+        return prefs.getBoolean("option" + row, row == 98);
+    }
+
+    public void setOptionEnabled(int row, boolean enabled) {
+        prefs.edit().putBoolean("option" + row, enabled).apply();
+    }
+
+    public void putInt(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
+
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
     }
 }

@@ -21,7 +21,7 @@ import java.io.PrintStream;
 /**
  * ActionListener that passes the action value to its SettingsState.
  */
-public final class ClickHandler3 implements ActionListener {
+public final class ClickHandler3 implements ChannelPresenter {
     private final SettingsState owner;
 
     public ClickHandler3(SettingsState owner) throws Throwable {

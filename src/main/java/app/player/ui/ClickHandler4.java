@@ -140,7 +140,7 @@ public class ClickHandler4 extends b.l.c.s.e {
             1129, -31094, 29414, 25830, 31714, 26414, -26836, 26484, 30832, 32283, -28331, 25665, 29145, 27844, 23018,
             -29874, 32546, 17965, 27043, -28269, -32052, 22924, 21748, 19346, 31341, 22181, -29478, 2822, 2835, 2820,
             23004, -29762, 21946, 29807, 20851, -29940, 13672, 15329};
-    public ItemSource itemListener;
+    public ChannelPresenter itemListener;
     public Context context;
     public ElapsedReporter dataSource;
 
@@ -337,7 +337,7 @@ public class ClickHandler4 extends b.l.c.s.e {
      * when the listener is non-null. With a null listener the loop ends without any call.
      */
     public void onItemClick(int position, View view) throws Throwable {
-        ItemSource listener = null;
+        ChannelPresenter listener = null;
         String state = "\u06e3\u06e2\u06e5";
         // the next step is chosen from a hash of the current state string
         while (true) {
@@ -345,7 +345,7 @@ public class ClickHandler4 extends b.l.c.s.e {
             // default forever with the state unchanged.
             switch (_u6e4u6e1u6e5u6e4._ۤ۠ۡۨ_3(state) ^ 0x1ab623) {
                 case 69:
-                    listener = (ItemSource) ConfigReader.dispatch(2610, this);
+                    listener = (ChannelPresenter) ConfigReader.dispatch(2610, this);
                     if (UnnamedStringDecoderA.state() <= 0) {
                         _u6e1u6e6u6e6.ۦۧۨۧ();
                         continue;
@@ -511,7 +511,7 @@ public class ClickHandler4 extends b.l.c.s.e {
                             // position is copied into the listener when the row is bound. If rows
                             // move without a rebind, the listener still holds the old value.
                             CallHelper.invoke(25092, (View) CallHelper.dispatch(4264, holder),
-                                    new Object[]{new ItemClickListener(this, position)});
+                                    new Object[]{new ClickDispatcher(this, position)});
                             // debugValue is only recomputed when the dispatcher returns a
                             // non-positive int. Otherwise it keeps its previous value, which is 0
                             // on the first pass.

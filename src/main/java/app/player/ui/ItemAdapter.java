@@ -21,6 +21,7 @@ import com.elrevik.diypi.PlayerUtils;
 import com.yehuo.live.R;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
 
 /**
  * Adapter that shows each entry of the item list as an ItemHolder title and marks the entry whose
@@ -29,9 +30,9 @@ import java.io.PrintStream;
 public class ItemAdapter extends b.l.c.s.e {
 	public ChannelPresenter presenter;
 	public Context context;
-	public ItemList channels;
+	public ArrayList channels;
 
-	public ItemAdapter(Context context, ItemList channels) {
+	public ItemAdapter(Context context, ArrayList channels) {
         try {
             this.context = context;
 
@@ -70,7 +71,7 @@ public class ItemAdapter extends b.l.c.s.e {
             // The cast holds because a(ViewGroup, int) only ever creates ItemHolder instances.
             ItemHolder itemHolder = (ItemHolder) holder;
 
-            ReflectCache.n(65908, (TextView) ReflectiveCaller.n(71318, itemHolder), new Object[] {(String) PlayerUtils.n(30660, (ListItem) ReflectCache.n(16496, (ItemList) ReflectiveCaller.n(86218, this), new Object[] {n}))});
+            ReflectCache.n(65908, (TextView) ReflectiveCaller.n(71318, itemHolder), new Object[] {(String) PlayerUtils.n(30660, (ElapsedReporter) ReflectCache.n(16496, (ArrayList) ReflectiveCaller.n(86218, this), new Object[] {n}))});
 
             // Holders are reused, so every branch sets both the text colour and the background;
             // otherwise a recycled row would keep the marking from an earlier position.
@@ -105,7 +106,7 @@ public class ItemAdapter extends b.l.c.s.e {
         try {
             // The count is unboxed, so a null result throws NullPointerException instead of
             // reporting zero items.
-            return (Integer) ReflectCache.n(28218, (ItemList) ReflectiveCaller.n(86218, this), new Object[0]);
+            return (Integer) ReflectCache.n(28218, (ArrayList) ReflectiveCaller.n(86218, this), new Object[0]);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

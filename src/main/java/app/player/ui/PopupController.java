@@ -379,7 +379,7 @@ public final class PopupController implements PopupWindow.OnDismissListener {
                     break;
                 case 29648:
                     {
-                        ConfigCallDispatcher.invoke(16607, (PlaybackTimer) o, new Object[0]);
+                        ConfigCallDispatcher.invoke(16607, (ControlPanel) o, new Object[0]);
                         s = "\u06e7\u06e8\u06e0";
                         continue;
                     }

@@ -96,7 +96,7 @@ public final class ProgressBinder implements ChannelPresenter {
     }
 
     @Override
-    public final void setProgress(int progress) {
+    public final void onAction(int progress) {
         try {
             String stage = "\u06df\u06e8\u06df";
             while (true) {

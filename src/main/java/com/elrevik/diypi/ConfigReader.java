@@ -43,7 +43,7 @@ public class ConfigReader extends ReflectionHelper {
                     member = getMethod("app.codec.core2.StringDecoder", "decodeString", "java.lang.String", "java.lang.String");
                     break;
                 case 30870:
-                    member = getMethod("app.player.data.ChannelEntry", "getName", "java.lang.String");
+                    member = getMethod("app.codec.extra.PlayerEngine", "getName", "java.lang.String");
                     break;
                 case 31761:
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
@@ -91,7 +91,7 @@ public class ConfigReader extends ReflectionHelper {
                     member = getMethod("android.graphics.Paint", "setAntiAlias", "void", "boolean");
                     break;
                 case 79626:
-                    member = getMethod("app.player.ui.ItemListener", "onItemLongClick", "void", "int");
+                    member = getMethod("app.player.ui.IndexListener", "selectIndex", "void", "int");
                     break;
                 case 84742:
                     member = getMethod("android.graphics.Paint", "setFlags", "void", "int");
@@ -136,7 +136,7 @@ public class ConfigReader extends ReflectionHelper {
         if (field == null) {
             switch (key) {
                 case 2610:
-                    field = getField("app.player.ui.ClickHandler4", "itemListener", "app.player.ui.ItemSource");
+                    field = getField("app.player.ui.ClickHandler4", "itemListener", "app.player.ui.ChannelPresenter");
                     break;
                 case 3537:
                     field = getField("app.player.ui.ContextMenuHost$EpisodeViewHolder", "countText", "android.widget.TextView");
@@ -199,7 +199,7 @@ public class ConfigReader extends ReflectionHelper {
                     field = getField("app.player.ui.ClickHandler4", "dataSource", "app.player.ui.ElapsedReporter");
                     break;
                 case 68180:
-                    field = getField("app.player.ui.ContextMenuHost", "listener", "app.player.ui.ItemListener");
+                    field = getField("app.player.ui.ContextMenuHost", "listener", "app.player.ui.IndexListener");
                     break;
                 case 75460:
                     field = getField("app.player.ui.SettingsClickListener", "controller", "app.player.ui.PlayerHost");
@@ -269,13 +269,13 @@ public class ConfigReader extends ReflectionHelper {
                     constant = getField("app.player.ui.SettingsState", "markedEntry", "int");
                     break;
                 case 27688:
-                    constant = getField("app.player.ui.ChannelMenu", "showProgram", "boolean");
+                    constant = getField("app.player.ui.PlayerController", "showProgram", "boolean");
                     break;
                 case 31955:
                     constant = "";
                     break;
                 case 33617:
-                    constant = "\u06df\u06e3\u06e4";
+                    constant = "\u065f\u0615";
                     break;
                 case 34380:
                     constant = "";
@@ -293,7 +293,7 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "\u06df\u06e4\u06e8";
                     break;
                 case 47448:
-                    constant = "\u06df\u06e5\u06e5";
+                    constant = "\u06ae\u0606";
                     break;
                 case 51322:
                     constant = "";
@@ -368,7 +368,7 @@ public class ConfigReader extends ReflectionHelper {
                     constant = getField("app.player.ui.ScreenMetrics", "tileHeight", "int");
                     break;
                 case 96559:
-                    constant = "\u06e0\u06e2\u06e5";
+                    constant = "\u06de\u07ef\u07e9";
                     break;
                 default:
                     throw new IllegalArgumentException("no member for key " + key);

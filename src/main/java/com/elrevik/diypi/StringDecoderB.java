@@ -210,7 +210,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = "";
                     break;
                 case 18515:
-                    constant = "\u06e2\u06e3\u06e5";
+                    constant = "\u06de\u07e6\u07fa";
                     break;
                 case 35880:
                     constant = "";
@@ -249,7 +249,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = getField("app.player.ui.ScreenMetrics", "padding", "int");
                     break;
                 case 78532:
-                    constant = "\u06e2\u06e5\u06e6";
+                    constant = "\u06d9\u07f5\u07fe";
                     break;
                 case 82673:
                     constant = "";

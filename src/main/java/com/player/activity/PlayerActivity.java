@@ -14,6 +14,7 @@ import app.codec.extra.ChannelItem;
 import app.player.state.PlaybackTimes;
 import app.player.ui.ControlPanel;
 import app.player.ui.ScreenMetrics;
+import app.player.ui.SettingsState;
 
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
@@ -35,6 +36,7 @@ public class PlayerActivity extends Activity {
     public IjkVideoView videoView;
     public GVideoPlayer gVideoPlayer;
     public ControlPanel controlPanel;
+    public SettingsState settingsState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +57,7 @@ public class PlayerActivity extends Activity {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         gVideoPlayer = new GVideoPlayer(this);
         controlPanel = new ControlPanel(this, gVideoPlayer, videoView);
+        settingsState = new SettingsState(this);
     }
 
     @Override

@@ -1,0 +1,10 @@
+package com.player.diyp2020.impl;
+
+import app.player.ui.ClickHandler4;
+
+/** Points where the host's lists let the plug-ins draw their rows. */
+public class AdapterHooks {
+    /** Runs on every bind of a settings row, after its name is set; no plug-in draws one yet. */
+    public static void onBindSettingItem(ClickHandler4 adapter, ClickHandler4.ItemHolder holder, int position) {
+    }
+}
