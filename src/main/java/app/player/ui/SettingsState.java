@@ -36,7 +36,10 @@ public class SettingsState {
     /** PlaybackTask clears it when a long press opens the popup. */
     public boolean enabled = true;
 
-    /** Category titles and flag option names: their places in ClickHandler4's table (offset, length, key). */
+    /**
+     * The category titles, and the options of categories 6, 8 (on/off, named by their place, as
+     * MySettings reads them) and 9: their places in ClickHandler4's table (offset, length, key).
+     */
     private static final int[][] TITLES = {{0, 4, 897}, {4, 4, 1815}, {8, 4, 3190}, {12, 4, 1450},
             {16, 4, 2999}, {20, 4, 1486}, {24, 4, 2488}, {28, 4, 1828}, {32, 4, 738}, {36, 4, 1303},
             {40, 5, 2945}};
@@ -48,6 +51,7 @@ public class SettingsState {
     /** The MySettings int that marks the chosen option of each numbered category. */
     private static final String[] INDEX_KEYS = {null, "choiceIndexB", "shiftMode", null, "choiceIndexA",
             null, null, "choiceIndexC"};
+    /** How many numbered options each category has where the tree names none (2: four catch-up schemes). */
     private static final int[] NUMBERED = {0, 3, 4, 3, 3, 0, 0, 3, 0, 0, 3};
 
     public final Activity activity;
@@ -56,15 +60,14 @@ public class SettingsState {
     public final ArrayList<ElapsedReporter> categories = new ArrayList<>();
     public final ItemAdapter categoryAdapter;
     public final ClickHandler4 optionAdapter;
-    public AlertDialog inputDialog;
     public final b.l.c.s categoryList;
     public final b.l.c.s optionList;
 
     public SettingsState(Activity activity) {
         try {
             this.activity = activity;
-            categoryList = new b.l.c.s(activity);
-            optionList = new b.l.c.s(activity);
+            categoryList = new b.l.c.s(activity, null);
+            optionList = new b.l.c.s(activity, null);
             categoryAdapter = new ItemAdapter(activity, categories);
             categoryAdapter.presenter = new ProgressBinder(this);
             optionAdapter = new ClickHandler4(activity, new ElapsedReporter());
@@ -112,6 +115,7 @@ public class SettingsState {
             if (!settings.getSelectedName().isEmpty()) {
                 categories.get(5).entries.add(settings.getSelectedName());
             }
+            // the last option of category 5 opens the text input
             categories.get(5).entries.add("Edit");
             addTexts(categories.get(6).entries, FLAGS6);
             addTexts(categories.get(8).entries, FLAGS8);
@@ -166,7 +170,7 @@ public class SettingsState {
         try {
             EditText input = new EditText(activity);
             input.setText(MySettings.getInstance().getSelectedName());
-            inputDialog = new AlertDialog.Builder(activity)
+            new AlertDialog.Builder(activity)
                     .setView(input)
                     .setPositiveButton(android.R.string.ok, new InputDialogClickListener(this, input))
                     .setNegativeButton(android.R.string.cancel, DialogClickHandler.INSTANCE)
@@ -230,8 +234,8 @@ public class SettingsState {
     }
 
     private void refresh() {
-        categoryAdapter.notifyDataSetChanged();
-        optionAdapter.notifyDataSetChanged();
+        categoryAdapter.mObservable.notifyChanged();
+        optionAdapter.mObservable.notifyChanged();
     }
 
     /** A text of ClickHandler4's table, decoded by the program's own decoder. */

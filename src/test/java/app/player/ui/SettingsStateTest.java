@@ -37,7 +37,7 @@ public class SettingsStateTest {
     }
 
     private static TextView option(SettingsState s, int row) {
-        return (TextView) s.optionList.getChildAt(row);
+        return (TextView) s.optionList.getRow(row);
     }
 
     /** A chosen row shows its text between two marks. */
@@ -56,14 +56,15 @@ public class SettingsStateTest {
     public void opensWithCategoriesAndListsTheChosenOneMarkedAndTheUnavailableGrey() {
         SettingsState s = open();
         assertTrue(s.popupWindow.isShowing());
-        assertEquals(11, s.categoryList.getChildCount());
+        assertEquals(11, s.categoryAdapter.a());
+        assertTrue(s.categoryList.getRow(10).isShown());
         MySettings.getInstance().putInt("choiceIndexB", 1);
-        s.categoryList.getChildAt(1).performClick();
-        assertEquals(3, s.optionList.getChildCount());
+        s.categoryList.getRow(1).performClick();
+        assertEquals(3, s.optionAdapter.a());
         assertTrue(marked(s, 1));
         assertFalse(marked(s, 0));
         s.activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("hidden.Update", true).apply();
-        s.categoryList.getChildAt(0).performClick();
+        s.categoryList.getRow(0).performClick();
         assertEquals(0xFF888888, option(s, 0).getCurrentTextColor());
         assertTrue((option(s, 0).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
     }
@@ -71,19 +72,19 @@ public class SettingsStateTest {
     @Test
     public void choosingAnOptionSavesItAndTheNextStartReadsItBack() {
         SettingsState s = open();
-        s.categoryList.getChildAt(2).performClick();
+        s.categoryList.getRow(2).performClick();
         option(s, 2).performClick();
         assertEquals(2, MySettings.getInstance().getShiftMode());
         assertTrue(marked(s, 2));
         s = open();
-        s.categoryList.getChildAt(2).performClick();
+        s.categoryList.getRow(2).performClick();
         assertEquals(2, MySettings.getInstance().getShiftMode());
         assertTrue(marked(s, 2));
     }
 
     private static void type(SettingsState s, String text) {
-        s.categoryList.getChildAt(5).performClick();
-        option(s, s.optionList.getChildCount() - 1).performClick();
+        s.categoryList.getRow(5).performClick();
+        option(s, s.optionAdapter.a() - 1).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText(text);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -96,12 +97,12 @@ public class SettingsStateTest {
         SettingsState s = open();
         type(s, "abc");
         assertEquals("abc", MySettings.getInstance().getSelectedName());
-        assertEquals(2, s.optionList.getChildCount());
+        assertEquals(2, s.optionAdapter.a());
         assertTrue(marked(s, 0));
         assertFalse(marked(s, 1));
         type(s, "");
         assertEquals("", MySettings.getInstance().getSelectedName());
-        assertEquals(1, s.optionList.getChildCount());
+        assertEquals(1, s.optionAdapter.a());
         assertTrue(marked(s, 0));
     }
 
@@ -124,7 +125,7 @@ public class SettingsStateTest {
     }
 
     private static void choose(SettingsState s, int category, int row) {
-        s.categoryList.getChildAt(category).performClick();
+        s.categoryList.getRow(category).performClick();
         option(s, row).performClick();
     }
 
@@ -137,7 +138,7 @@ public class SettingsStateTest {
         option(s, 0).performClick();
         assertFalse(MySettings.getInstance().isOption45Enabled());
         assertFalse(marked(s, 0));
-        s.categoryList.getChildAt(6).performClick();
+        s.categoryList.getRow(6).performClick();
         assertTrue(marked(s, 3));
         option(s, 3).performClick();
         assertFalse(MySettings.getInstance().isShowEpg());
