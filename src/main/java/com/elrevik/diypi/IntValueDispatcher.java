@@ -43,7 +43,7 @@ public class IntValueDispatcher extends ReflectionHelper {
                     member = getMethod("com.player.activity.PlayerActivity", "handleSwipeRight", "void", "com.player.activity.PlayerActivity");
                     break;
                 case 34380:
-                    member = getMethod("app.player.ui.PlayerController", "hidePopup", "void");
+                    member = getMethod("app.player.ui.PlayerController", "show", "void");
                     break;
                 case 36959:
                     member = getMethod("app.player.ui.ContextMenuHost", "onItemClick", "void", "int", "android.view.View");
