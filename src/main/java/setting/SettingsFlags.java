@@ -4,7 +4,7 @@ import app.codec.core2.StringDecoder;
 
 public class SettingsFlags {
     public static int check() {
-        return 0x1aaf69 ^ StringDecoder.hashOf("\u06e1\u06e7\u06e5");
+        return 0xffe55095 ^ StringDecoder.hashOf("\u06e1\u06e7\u06e5");
     }
 
     public static int getFlag() {

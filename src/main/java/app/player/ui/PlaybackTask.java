@@ -364,7 +364,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                     case 30432:
                         // This write needs currentController to be loaded already; a null here
                         // throws NullPointerException.
-                        currentController.shown = false;
+                        currentController.initialized = false;
                         if (ByteStringDecoder.check() <= 0) {
                             PlayerViewA.check();
                             state = "\u06e4\u06e4\u06e5";

@@ -1,20 +1,35 @@
 package com.player.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.codec.extra.ChannelData;
 import app.codec.extra.ChannelItem;
 import app.player.state.PlaybackTimes;
+import app.player.ui.ControlClickListener;
 import app.player.ui.ControlPanel;
+import app.player.ui.DismissListener;
+import app.player.ui.ItemClickListener3;
+import app.player.ui.KeyEventHandler;
+import app.player.ui.KeyListener;
+import app.player.ui.ListAdapter;
+import app.player.ui.PlaybackTask2;
+import app.player.ui.PlayerHost;
 import app.player.ui.ScreenMetrics;
+import app.player.ui.SettingsClickListener;
 import app.player.ui.SettingsState;
+import app.player.ui.ViewClickListener;
+import app.player.ui.ViewEventListener;
 
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
@@ -28,7 +43,11 @@ import setting.MySettings;
  * The launcher activity: the player screen. It loads the channel list, creates the video views and
  * the control bar, and plays the first channel.
  */
-public class PlayerActivity extends Activity implements ControlPanel.ActionCallback {
+public class PlayerActivity extends Activity implements ControlPanel.ActionCallback, PlayerHost {
+    /** Milliseconds a swipe moves the stream, seconds it moves the time shift. */
+    public static final int SEEK_STEP = 10000;
+    public static final int SHIFT_STEP = 60;
+
     public TextView titleView;
     public TextView volumeIndicator;
     public FrameLayout videoContainer;
@@ -37,6 +56,15 @@ public class PlayerActivity extends Activity implements ControlPanel.ActionCallb
     public GVideoPlayer gVideoPlayer;
     public ControlPanel controlPanel;
     public SettingsState settingsState;
+    /** The running activity, for the services PlaybackTask asks of it. */
+    public static Context context;
+    public MySettings settings;
+    /** The playing channel's addresses, listed over the video. */
+    public ListView sourceList;
+    public ListAdapter sourceAdapter;
+    /** The channel row that channel up and down went to; channelStarter plays it shortly after. */
+    public int pendingChannel;
+    public Runnable channelStarter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +87,24 @@ public class PlayerActivity extends Activity implements ControlPanel.ActionCallb
         controlPanel = new ControlPanel(this, gVideoPlayer, videoView);
         controlPanel.listener = this;
         settingsState = new SettingsState(this);
+        context = this;
+        settings = MySettings.getInstance();
+        sourceList = (ListView) findViewById(R.id.source_list);
+        sourceAdapter = new ListAdapter();
+        try {
+            channelStarter = new PlaybackTask2(this);
+            sourceAdapter.clickListener = new ViewClickListener(this, 0);
+            sourceAdapter.selectListener = new ViewEventListener(this);
+            sourceAdapter.longClickListener = new ItemClickListener3(this);
+            sourceAdapter.keyListener = new KeyEventHandler(this);
+        } catch (Throwable thrown) {
+            throw new IllegalStateException(thrown);
+        }
+        sourceList.setAdapter(sourceAdapter);
+        sourceList.setItemsCanFocus(true);
+        videoContainer.setOnKeyListener(new KeyListener(this));
+        titleView.setOnClickListener(new ControlClickListener(this));
+        findViewById(R.id.settings_button).setOnClickListener(new SettingsClickListener(this));
     }
 
     @Override
@@ -79,9 +125,11 @@ public class PlayerActivity extends Activity implements ControlPanel.ActionCallb
         ChannelItem item = channelData.get(group).channels.get(channel);
         ChannelData.playingGroup = group;
         ChannelData.playingChannel = channel;
+        pendingChannel = channel;
         ChannelData.playbackRequested = false;
         PlaybackTimes.currentUrl = item.urls.get(0);
         PlaybackTimes.shifting = false;
+        PlaybackTimes.shiftSupported = !item.epg.get(ChannelData.TODAY).isEmpty();
         titleView.setText(item.name);
         videoView.setVideoPath(PlaybackTimes.currentUrl);
         showControlBar();
@@ -102,6 +150,11 @@ public class PlayerActivity extends Activity implements ControlPanel.ActionCallb
             content.addView(controlPanel.topBar);
             controlPanel.popupWindow = new PopupWindow(content,
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            try {
+                controlPanel.popupWindow.setOnDismissListener(new DismissListener(this));
+            } catch (Throwable thrown) {
+                throw new IllegalStateException(thrown);
+            }
         }
         if (!controlPanel.popupWindow.isShowing()) {
             controlPanel.popupWindow.showAtLocation(videoContainer, Gravity.BOTTOM, 0, 0);
@@ -110,5 +163,174 @@ public class PlayerActivity extends Activity implements ControlPanel.ActionCallb
         controlPanel.isVisible = true;
         controlPanel.refreshProgressState();
         controlPanel.resetTimeout();
+    }
+
+    /** With MySettings option 106 on, a tap on the video shows the control bar. */
+    @Override
+    public void onSingleTap() {
+        showControlBar();
+    }
+
+    /** The keys on the video: channel up and down, menu opens the settings, back closes the sources. */
+    @Override
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_CHANNEL_UP:
+            case KeyEvent.KEYCODE_DPAD_UP:
+                switchChannel(1);
+                return true;
+            case KeyEvent.KEYCODE_CHANNEL_DOWN:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                switchChannel(-1);
+                return true;
+            case KeyEvent.KEYCODE_MENU:
+                settingsState.show();
+                return true;
+            case KeyEvent.KEYCODE_BACK:
+                return hideSources();
+            default:
+                return false;
+        }
+    }
+
+    /** Back or left on a source row closes the list. */
+    @Override
+    public boolean onItemKey(View view, int keyCode, KeyEvent event, int position) {
+        return event.getAction() == KeyEvent.ACTION_DOWN
+                && (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_DPAD_LEFT) && hideSources();
+    }
+
+    /** A source chosen: it plays, and the list closes. */
+    @Override
+    public void onListItemClick(int list, View view, int position) {
+        hideSources();
+        PlaybackTimes.currentUrl = sourceAdapter.items.get(position);
+        videoView.setVideoPath(PlaybackTimes.currentUrl);
+    }
+
+    /** The focused source is named in the title. */
+    @Override
+    public void onItemSelect(View view, int position) {
+        titleView.setText(playingItem().name + " " + (position + 1) + "/" + sourceAdapter.getCount());
+    }
+
+    /** A long click makes the source the channel's first, the one it starts with. */
+    @Override
+    public void onItemLongClick(View view, int position) {
+        playingItem().urls.add(0, playingItem().urls.remove(position));
+        showSources();
+    }
+
+    /** A click on the channel's name lists its sources. */
+    @Override
+    public void onControlClick(View view) {
+        showSources();
+    }
+
+    /** The settings button opens the settings popup. */
+    @Override
+    public void onSettingsClick(View view) {
+        settingsState.show();
+    }
+
+    /** The control bar closed: the keys come back to the video. */
+    @Override
+    public void onPopupDismiss() {
+        videoContainer.requestFocus();
+    }
+
+    /** channelStarter: the channel that channel up and down went to plays. */
+    @Override
+    public void onPlaybackTask() {
+        playChannel(ChannelData.playingGroup, pendingChannel);
+    }
+
+    public ChannelItem playingItem() {
+        return channelData.getCurrentGroup().channels.get(ChannelData.playingChannel);
+    }
+
+    /** Lists the playing channel's addresses over the video, the first one focused. */
+    public void showSources() {
+        sourceAdapter.items.clear();
+        sourceAdapter.items.addAll(playingItem().urls);
+        sourceAdapter.notifyDataSetChanged();
+        sourceList.setVisibility(View.VISIBLE);
+        sourceList.post(sourceList::requestFocus);
+    }
+
+    /** Closes the source list; false when it was not open. */
+    public boolean hideSources() {
+        if (sourceList.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        sourceList.setVisibility(View.GONE);
+        titleView.setText(playingItem().name);
+        videoContainer.requestFocus();
+        return true;
+    }
+
+    /** Moves step channels on in the playing group, wrapping; the title follows at once, the video shortly after. */
+    public void switchChannel(int step) {
+        int count = channelData.getCurrentGroup().channels.size();
+        pendingChannel = (pendingChannel + step + count) % count;
+        titleView.setText(channelData.getCurrentGroup().channels.get(pendingChannel).name);
+        videoContainer.removeCallbacks(channelStarter);
+        videoContainer.postDelayed(channelStarter, 500);
+    }
+
+    /** Moves the stream by millis and shows the control bar. */
+    public void seekBy(int millis) {
+        videoView.seekTo(Math.max(0, videoView.getCurrentPosition() + millis));
+        showControlBar();
+    }
+
+    /** Moves the time shift by seconds, within its window. */
+    public void shiftBy(long seconds) {
+        PlaybackTimes.shiftTime = Math.max(PlaybackTimes.startTime,
+                Math.min(PlaybackTimes.endTime, PlaybackTimes.shiftTime + seconds));
+        controlPanel.startPlayback(PlaybackTimes.shiftTime);
+    }
+
+    /** A swipe starts the time shift: a day back from now is reachable, it starts a step back. */
+    public void startTimeShift() {
+        PlaybackTimes.shifting = true;
+        PlaybackTimes.endTime = System.currentTimeMillis() / 1000;
+        PlaybackTimes.startTime = PlaybackTimes.endTime - 86400;
+        PlaybackTimes.shiftTime = PlaybackTimes.endTime;
+        shiftBy(-SHIFT_STEP);
+    }
+
+    public void seekBackward() {
+        shiftBy(-SHIFT_STEP);
+    }
+
+    public void seekForward() {
+        shiftBy(SHIFT_STEP);
+    }
+
+    // PlaybackTask calls these with its GestureHandler's activity.
+
+    /** Any tap on the video closes the source list. */
+    public static void handleTap(PlayerActivity activity) {
+        activity.hideSources();
+    }
+
+    public static void nextChannel(PlayerActivity activity) {
+        activity.switchChannel(1);
+    }
+
+    public static void previousChannel(PlayerActivity activity) {
+        activity.switchChannel(-1);
+    }
+
+    public static void handleSwipeLeft(PlayerActivity activity) {
+        activity.seekBy(-SEEK_STEP);
+    }
+
+    public static void handleSwipeRight(PlayerActivity activity) {
+        activity.seekBy(SEEK_STEP);
     }
 }
