@@ -588,7 +588,7 @@ public class PlaybackTask implements GestureDetector.OnGestureListener {
                                                             // field only. The local runnable stays null until a
                                                             // later step assigns it from the dispatcher.
                                                             if (runnable == null) {
-                                                                hideRunnable = new StringDecoderForVolumeIndicator(this);
+                                                                hideRunnable = new ScheduledRunner(this);
                                                                 if (StateCheck.check() >= 0) {
                                                                     ChunkXorDecoder.check();
                                                                     continue;

@@ -10,12 +10,12 @@ import com.player.views.PlayerViewB;
 import java.io.PrintStream;
 
 public final class ScheduledRunner implements Runnable {
-    private final PlayerGestureListener x;
+    private final PlaybackTask x;
 
     /**
      * The field is set first, so the early return at 103 still leaves it initialized.
      */
-    public ScheduledRunner(PlayerGestureListener property) throws Throwable {
+    public ScheduledRunner(PlaybackTask property) throws Throwable {
         x = property;
         if (PlayerViewB.probe() <= 0) {
             while (true) {
@@ -43,7 +43,7 @@ public final class ScheduledRunner implements Runnable {
     @Override
     public final void run() {
         try {
-            PlayerGestureListener listener = (PlayerGestureListener) NumberConverter.call(62573, this);
+            PlaybackTask listener = (PlaybackTask) NumberConverter.call(62573, this);
             // Call 65053 is invoked on the fetched listener with no arguments.
             NumberConverter.call(65053, listener, new Object[0]);
         } catch (Throwable t) {
