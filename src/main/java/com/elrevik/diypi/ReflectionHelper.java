@@ -24,6 +24,7 @@ public class ReflectionHelper {
 
 
 
+
     // keyed members: BEGIN
     private static final Map<Integer, Object> methods = new HashMap<>();
     private static final Map<Integer, Object> fields = new HashMap<>();
@@ -158,6 +159,34 @@ public class ReflectionHelper {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The class of a type name as getMethod takes it. */
+    public static Class<?> forName(String name) {
+        try {
+            return type(name);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** The declared method name of owner whose parameter type names, joined by ",", are signature. */
+    public static Method findMethod(Class<?> owner, String name, String signature) {
+        try {
+            String[] names = signature.isEmpty() ? new String[0] : signature.split(",");
+            Class<?>[] parameters = new Class<?>[names.length];
+            for (int i = 0; i < names.length; i++) {
+                parameters[i] = type(names[i]);
+            }
+            return accessible(owner.getDeclaredMethod(name, parameters));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** The state hash (String.hashCode), as the decoders compute it. */
+    public static int key(String state) {
+        return app.codec.core2.StringDecoder.hashOf(state);
     }
 
     /** Calls a Method (null target: static) or a Constructor; the callee's own throwable passes on. */

@@ -1,6 +1,7 @@
 package com.player.activity;
 
-import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.codec.extra.ChannelData;
 import app.codec.extra.ChannelItem;
@@ -15,6 +17,9 @@ import app.player.state.PlaybackTimes;
 import app.player.ui.ControlPanel;
 import app.player.ui.ScreenMetrics;
 
+import com.elrevik.diypi.DecryptTask;
+import com.elrevik.invasion.Planet;
+import com.player.diyp2020.plugin.BenchMarkPlugin;
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
 import com.yehuo.live.R;
@@ -27,7 +32,7 @@ import setting.MySettings;
  * The launcher activity: the player screen. It loads the channel list, creates the video views and
  * the control bar, and plays the first channel.
  */
-public class PlayerActivity extends Activity implements ControlPanel.ActionCallback {
+public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implements ControlPanel.ActionCallback {
     public TextView titleView;
     public TextView volumeIndicator;
     public FrameLayout videoContainer;
@@ -42,6 +47,10 @@ public class PlayerActivity extends Activity implements ControlPanel.ActionCallb
         MySettings.init(this);
         setContentView(R.layout.activity_player);
         titleView = (TextView) findViewById(R.id.title);
+        titleView.setOnLongClickListener(v -> {
+            new DecryptTask(this, PlaybackTimes.currentUrl).run();
+            return true;
+        });
         volumeIndicator = (TextView) findViewById(R.id.volume_indicator);
         videoContainer = (FrameLayout) findViewById(R.id.video_container);
         new ScreenMetrics(this);
@@ -80,8 +89,18 @@ public class PlayerActivity extends Activity implements ControlPanel.ActionCallb
         PlaybackTimes.currentUrl = item.urls.get(0);
         PlaybackTimes.shifting = false;
         titleView.setText(item.name);
+        Planet.getInstance().invoke(BenchMarkPlugin.METHOD_SET_TELEVISION, this);
         videoView.setVideoPath(PlaybackTimes.currentUrl);
         showControlBar();
+    }
+
+    /** The net-status plug-in's tick: without a network connection the screen says so. */
+    @Override
+    public void onNetStatusTick() {
+        NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            Toast.makeText(this, R.string.plug_no_network, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** A catch-up programme started: the control bar shows where it plays. */

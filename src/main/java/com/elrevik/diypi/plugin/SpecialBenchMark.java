@@ -1734,7 +1734,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                         break handleError;
                                     }
                                     if (booleanValue) {
-                                        if (StringCipherFive.check() > 0) {
+                                        if (StringCipherFive.computeKey() > 0) {
                                             state = "\u06e3\u06e7\u06e8";
                                         }
                                         continue;
@@ -2093,7 +2093,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                             new Object[]{(String) StringDecoderB.call(63752, null,
                                             new Object[]{(short[]) PlayerBridge.table(16430), Integer.valueOf(154),
                                             Integer.valueOf(9), Integer.valueOf(1794)})}),
-                                            new Object[]{(String) ByteStringDecoder.call(94319, null,
+                                            new Object[]{(String) TextDispatcher.call(94319, null,
                                             new Object[]{(short[]) PlayerBridge.table(16430), Integer.valueOf(163),
                                             Integer.valueOf(4), Integer.valueOf(2827)})}), new Object[0]);
                                     state = "\u06e7\u06e6\u06e7";
@@ -5012,7 +5012,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                            state = "\u06e3\u06e7\u06df";
                            continue;
                         case 25455:
-                           if (HexStringCodec.check() >= 0) {
+                           if (HexStringCodec.key() >= 0) {
                               _u6dfu6e4u6e5u6e7u6e3._ۨۢۢۧ();
                               result = 0;
                               continue;

@@ -48,19 +48,19 @@ public class BenchMarkPlugin extends SpecialBenchMark {
 
             String title = channelItem.name;
             if(!TextUtils.isEmpty(title)){
-                View icon = holder.a_3.findViewById(android.R.id.icon);
+                View icon = holder.itemView.findViewById(android.R.id.icon);
                 if(icon instanceof ImageView){
                     ImageView imageView = (ImageView)icon;
                     int drawableState = setBenchMark(imageView, title, index);
 
-                    TextView titleView = (TextView)holder.a_3.findViewById(R.id.id013d);
+                    TextView titleView = (TextView)holder.itemView.findViewById(R.id.id013d);
                     // The title is hidden only when setBenchMark returns 1 and bit 0 of
                     // hiddenChannel is set.
                     boolean textHidden = drawableState == 1 && (hiddenChannel & 1) != 0;
                     titleView.setVisibility(textHidden ? View.GONE
                             : View.VISIBLE);
 
-                    TextView comment = (TextView)holder.a_3.findViewById(R.id.id014b);
+                    TextView comment = (TextView)holder.itemView.findViewById(R.id.id014b);
                     if(comment != null){
                         // A comment view that is already GONE stays GONE; otherwise bit 1 of
                         // hiddenChannel decides.
