@@ -3,10 +3,16 @@ package com.player.views.media;
 import android.content.Context;
 import android.view.SurfaceView;
 
+import com.elrevik.diypi.plugin.MediaPlayerPlugin;
+import com.elrevik.invasion.Planet;
+
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-/** The video view: plays an address through an ijk media player drawing on its surface. */
+/**
+ * The video view: plays an address through a media player drawing on its surface, the one a plug-in
+ * hands for the video player (type 0) or else its own ijk player.
+ */
 public class IjkVideoView extends SurfaceView {
     public IMediaPlayer mediaPlayer;
     private IMediaPlayer.OnErrorListener errorListener;
@@ -20,7 +26,8 @@ public class IjkVideoView extends SurfaceView {
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
-        mediaPlayer = new IjkMediaPlayer();
+        Object offered = Planet.getInstance().invoke(MediaPlayerPlugin.METHOD_CREATE_PLAYER, 0);
+        mediaPlayer = offered instanceof IMediaPlayer ? (IMediaPlayer) offered : new IjkMediaPlayer();
         mediaPlayer.setOnErrorListener(errorListener);
         mediaPlayer.setOnCompletionListener(completionListener);
         mediaPlayer.setDisplay(getHolder());
