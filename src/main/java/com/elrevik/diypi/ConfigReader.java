@@ -245,22 +245,22 @@ public class ConfigReader extends ReflectionHelper {
         if (constant == null) {
             switch (key) {
                 case 2359:
-                    constant = "\u06df\u06e0\u06df";
+                    constant = "\u06db\u07e3\u07fa";
                     break;
                 case 12085:
-                    constant = "\u06df\u06e0\u06e6";
+                    constant = "\u06dc\u07f2\u07ea";
                     break;
                 case 13670:
                     constant = "";
                     break;
                 case 16474:
-                    constant = "\u06df\u06e1\u06e3";
+                    constant = "\u06dd\u07f0\u07fd";
                     break;
                 case 17936:
                     constant = "";
                     break;
                 case 18082:
-                    constant = "\u06df\u06e2\u06e0";
+                    constant = "\u06d8\u07f3\u07fd";
                     break;
                 case 20768:
                     constant = "\u06df\u06e2\u06e7";
@@ -281,7 +281,7 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 38768:
-                    constant = "\u06df\u06e4\u06e1";
+                    constant = "\u06cc\u0613";
                     break;
                 case 39356:
                     constant = "";
@@ -290,7 +290,7 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 45649:
-                    constant = "\u06df\u06e4\u06e8";
+                    constant = "\u06d8\u07ed\u07ff";
                     break;
                 case 47448:
                     constant = "\u06ae\u0606";
@@ -302,7 +302,7 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 53579:
-                    constant = "\u06df\u06e6\u06e2";
+                    constant = "\u06dc\u07f6\u07ea";
                     break;
                 case 55239:
                     constant = "\u06df\u06e7\u06df";
@@ -326,13 +326,13 @@ public class ConfigReader extends ReflectionHelper {
                     constant = getField("app.player.ui.ClickHandler4", "SHORT_DATA", "short[]");
                     break;
                 case 62533:
-                    constant = "\u06e0\u06df\u06e0";
+                    constant = "\u06d8\u07f4\u07e1";
                     break;
                 case 68906:
                     constant = "";
                     break;
                 case 69751:
-                    constant = "\u06e0\u06df\u06e7";
+                    constant = "\u06dc\u07f5\u07fb";
                     break;
                 case 70300:
                     constant = "\u06e0\u06e0\u06e4";
@@ -362,7 +362,7 @@ public class ConfigReader extends ReflectionHelper {
                     constant = getField("app.player.ui.ContextMenuHost", "encodedValues", "short[]");
                     break;
                 case 92159:
-                    constant = "\u06e0\u06e1\u06e8";
+                    constant = "\u06d6\u07fe\u07f3";
                     break;
                 case 93811:
                     constant = getField("app.player.ui.ScreenMetrics", "tileHeight", "int");
