@@ -1,7 +1,8 @@
 package com.player.activity;
 
-import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.codec.extra.ChannelData;
 import app.codec.extra.ChannelItem;
@@ -31,6 +33,9 @@ import app.player.ui.SettingsState;
 import app.player.ui.ViewClickListener;
 import app.player.ui.ViewEventListener;
 
+import com.elrevik.diypi.DecryptTask;
+import com.elrevik.invasion.Planet;
+import com.player.diyp2020.plugin.BenchMarkPlugin;
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
 import com.yehuo.live.R;
@@ -43,7 +48,8 @@ import setting.MySettings;
  * The launcher activity: the player screen. It loads the channel list, creates the video views and
  * the control bar, and plays the first channel.
  */
-public class PlayerActivity extends Activity implements ControlPanel.ActionCallback, PlayerHost {
+public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity
+        implements ControlPanel.ActionCallback, PlayerHost {
     /** Milliseconds a swipe moves the stream, seconds it moves the time shift. */
     public static final int SEEK_STEP = 10000;
     public static final int SHIFT_STEP = 60;
@@ -72,6 +78,10 @@ public class PlayerActivity extends Activity implements ControlPanel.ActionCallb
         MySettings.init(this);
         setContentView(R.layout.activity_player);
         titleView = (TextView) findViewById(R.id.title);
+        titleView.setOnLongClickListener(v -> {
+            new DecryptTask(this, PlaybackTimes.currentUrl).run();
+            return true;
+        });
         volumeIndicator = (TextView) findViewById(R.id.volume_indicator);
         videoContainer = (FrameLayout) findViewById(R.id.video_container);
         new ScreenMetrics(this);
@@ -131,8 +141,18 @@ public class PlayerActivity extends Activity implements ControlPanel.ActionCallb
         PlaybackTimes.shifting = false;
         PlaybackTimes.shiftSupported = !item.epg.get(ChannelData.TODAY).isEmpty();
         titleView.setText(item.name);
+        Planet.getInstance().invoke(BenchMarkPlugin.METHOD_SET_TELEVISION, this);
         videoView.setVideoPath(PlaybackTimes.currentUrl);
         showControlBar();
+    }
+
+    /** The net-status plug-in's tick: without a network connection the screen says so. */
+    @Override
+    public void onNetStatusTick() {
+        NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            Toast.makeText(this, R.string.plug_no_network, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** A catch-up programme started: the control bar shows where it plays. */
