@@ -22,8 +22,11 @@ public class ChannelData extends ArrayList<ChannelGroup> {
     public static long lastPosition;
     public static int playingGroup;
     public static int playingChannel;
-    public static int playbackDay;
+    public static int playbackDay = TODAY;
     public static int playbackIndex;
+    /** Written by the selector when it sets up its lists. */
+    public static int modeFlag;
+    public static int stateFlag;
 
     public ChannelGroup getCurrentGroup() {
         return get(playingGroup);

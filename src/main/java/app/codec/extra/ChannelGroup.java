@@ -10,6 +10,9 @@ public class ChannelGroup {
     public String password = "";
     public ArrayList<ChannelItem> channels = new ArrayList<>();
 
+    public ChannelGroup() {
+    }
+
     public ChannelGroup(String name) {
         this.name = name;
     }

@@ -29,6 +29,12 @@ public class PlayerEngine extends ArrayList<ChannelEntry> {
         return current;
     }
 
+    /** Title of the entry on air now, or "" when none is. */
+    public String getName() {
+        int current = getCurrentIndex();
+        return current < 0 ? "" : get(current).title;
+    }
+
     /** Start of entry index in seconds since the epoch. */
     public long startSeconds(int index) {
         Calendar start = Calendar.getInstance();

@@ -4,6 +4,6 @@ import app.codec.core2.StringDecoder;
 
 public class TextValidator {
     public static int check() {
-        return 0x1aaac5 ^ StringDecoder.hashOf("\u06e0\u06e0\u06e7");
+        return 0xffe55539 ^ StringDecoder.hashOf("\u06e0\u06e0\u06e7");
     }
 }

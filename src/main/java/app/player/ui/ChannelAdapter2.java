@@ -26,8 +26,6 @@ import app.text.TextXorCodecAlt;
 import app.text.codec.TextXorCodec;
 import app.decode.hex.HexXorDecoder;
 import app.decode.pair.PairDecoder;
-import lib.list.widget.recycler.ItemAdapter;
-import app.player.ui.ItemHolder;
 
 import app.anim.model.text.AnimTextCodec;
 import app.codec.core.CoreXorCodec;
@@ -83,7 +81,7 @@ import unnamed.UnnamedStringDecoderA;
 import unnamed.UnnamedStringDecoderB;
 
 // Every method runs as a flattened state machine: the decoded state string picks the next step.
-public class ChannelAdapter2 extends ItemAdapter {
+public class ChannelAdapter2 extends b.l.c.s.e {
     public Context context;
     public ChannelData model;
     public ChannelPresenter clickListener;
@@ -165,7 +163,7 @@ public class ChannelAdapter2 extends ItemAdapter {
     }
 
     @Override
-    public int getItemCount() {
+    public int a() {
         try {
             // The count comes from the model on every call, so it follows later changes to the
             // model with no cached copy. Any failure here is rethrown unchecked.
@@ -178,7 +176,7 @@ public class ChannelAdapter2 extends ItemAdapter {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public b.l.c.s.z a(ViewGroup parent, int viewType) {
         try {
             String state = "\u06e8\u06e6\u06e1";
             int keyA = 0;
@@ -304,7 +302,7 @@ public class ChannelAdapter2 extends ItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void a(b.l.c.s.z holder, int position) {
         try {
             View selectedView = null;
             Drawable selectedDrawable = null;
@@ -593,7 +591,7 @@ public class ChannelAdapter2 extends ItemAdapter {
         throw (T) thrown;
     }
 
-    public static class ViewHolder2 extends ItemHolder {
+    public static class ViewHolder2 extends b.l.c.s.z {
         public TextView titleView;
 
         public ViewHolder2(View view) throws Throwable {

@@ -20,7 +20,6 @@ import androidx.appcompat.view.menu.MenuGate;
 import androidx.appcompat.widget.WidgetHelper;
 import androidx.fragment.app.FragmentGate;
 import androidx.lifecycle.LifecycleGate;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.versionedparcelable.ParcelHelper;
 
 import lib.codec.HexXorCodec;
@@ -60,7 +59,6 @@ import app.strings.legacy.StringCipherSix;
 import app.strings.legacy.extra.StringCipherSeven;
 import app.codec.secondary.nested.NestedDecoder;
 import app.codec.quaternary.ExtraQuaternaryDecoder;
-import app.player.data.ChannelEntry;
 import app.codec.extra.ChannelGroup;
 import app.codec.extra.ChannelItem;
 import app.codec.extra.ExtraDecoder;
@@ -117,10 +115,10 @@ import unnamed.UnnamedStringDecoderB;
  * are recycled, so any view property that one bind path sets must be set again on the other paths,
  * or a reused holder keeps the last row's state.
  */
-public class ContextMenuHost extends RecyclerView.Adapter {
+public class ContextMenuHost extends b.l.c.s.e {
     public Context context;
     public ChannelGroup items;
-    public ItemListener listener;
+    public IndexListener listener;
     public Drawable placeholderDrawable;
     
     private static final short[] encodedValues = {31177, 23070, -30731, 29593};
@@ -279,13 +277,13 @@ public class ContextMenuHost extends RecyclerView.Adapter {
         String state = "\u06e6\u06e5\u06e4";
         Double logValue = null;
         int groupIndex = 0;
-        ChannelMenu.Callback callback = null;
+        PlayerController.Callback callback = null;
         while (true) {
             switch (StringDecoderB.stateKey(state) ^ 0x1aaede) {
                 case 1052:
                     break;
                 case 2553:
-                    ChannelMenu.currentFocus = 0;
+                    PlayerController.flagG = 0;
                     state = TextDecoder.check() <= 0 ? "\u06e6\u06e8\u06e5" : "\u06e8\u06e3";
                     continue;
                 case 4250:
@@ -308,7 +306,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
                     return;
                 case 5216:
                     {
-                        TimeProvider.invokeMethod(92004, (PlayerActivity.ChannelSwitcher) callback,
+                        TimeProvider.invokeMethod(92004, (PlayerActivity.PlayerCallback) callback,
                                 new Object[]{Integer.valueOf(groupIndex), Integer.valueOf(position)});
                         if (CoreXorCodec.check() <= 0) {
                             ScrambledHexCodec.check();
@@ -333,7 +331,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
                     state = "\u06e4\u06e7\u06e1";
                     continue;
                 case 27867:
-                    ChannelMenu.currentMenu = 6;
+                    PlayerController.channelIndex = 6;
                     if (CoreXorCodec.check() <= 0) {
                         StringCipherSix.check();
                         continue;
@@ -341,7 +339,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
                     state = "\u06df\u06e0\u06e8";
                     continue;
                 case 1733157:
-                    callback = (ChannelMenu.Callback) TimeProvider.readStatic(59881);
+                    callback = (PlayerController.Callback) TimeProvider.readStatic(59881);
                     if (PlayerEngine.check() <= 0) {
                         continue;
                     }
@@ -357,7 +355,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
     }
     
     @Override
-    public int getItemCount() {
+    public int a() {
         try {
             // The row count is the size of the group's item list, read fresh on every call.
             // Binding indexes that same list, so the two stay in step only if the list is not
@@ -374,7 +372,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
      * Errors from the lookup or the inflation leave through rethrow with their original type.
      */
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public b.l.c.s.z a(ViewGroup viewGroup, int viewType) {
         try {
             String input = "\u06e1\u06e5\u06e6";
             int layoutKey = 0;
@@ -434,7 +432,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
     }
     
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void a(b.l.c.s.z holder, int position) {
         try {
             ChannelItem item = null;
             ScrollTextView marqueeView = null;
@@ -471,7 +469,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
                                             {
                                                 // Shows the seventh entry of the item as the program text unless it matches the decoded placeholder.
                                                 String program = (String) ConfigReader.invokeMethod(30870,
-                                                        (ChannelEntry) ReflectCache.invokeMethod(15498,
+                                                        (PlayerEngine) ReflectCache.invokeMethod(15498,
                                                         (List) ReflectCache.readField(24491, item),
                                                         new Object[]{Integer.valueOf(6)}), new Object[0]);
                                                 // The program text is written only when it differs
@@ -708,9 +706,9 @@ public class ContextMenuHost extends RecyclerView.Adapter {
                                                 ConfigReader.invokeMethod(59578, null,
                                                         new Object[]{this, viewHolder, Integer.valueOf(position)});
                                                 ReflectionHelper.invokeMethod(25092, (View) ReflectionHelper.readField(4264, viewHolder),
-                                                        new Object[]{new ItemClickListener(position)});
+                                                        new Object[]{new TimedClickHandler(position)});
                                                 ConfigReader.invokeMethod(50483, (View) ReflectionHelper.readField(4264, viewHolder),
-                                                        new Object[]{new ItemLongClickListener(this, position)});
+                                                        new Object[]{new LongPressHandler(this, position)});
                                                 str = "\u06e8\u06e0\u06e7";
                                                 continue;
                                             }
@@ -1072,7 +1070,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
      * only when it is not null. The only exit from this method returns true.
      */
     public boolean vote(int position, View view) throws Throwable {
-        ItemListener listener = null;
+        IndexListener listener = null;
         String input = "\u06e4\u06e5\u06e8";
         while (true) {
             switch (StringDecoderB.stateKey(input) ^ 0x1abe28) {
@@ -1080,7 +1078,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
                     input = "\u06e4\u06e5\u06e8";
                     continue;
                 case 1199:
-                    listener = (ItemListener) ConfigReader.readField(68180, this);
+                    listener = (IndexListener) ConfigReader.readField(68180, this);
                     input = "\u06e7\u06e5\u06e4";
                     continue;
                 case 3233:
@@ -1128,7 +1126,7 @@ public class ContextMenuHost extends RecyclerView.Adapter {
      * Holds the row views found once in the constructor. The adapter reads these fields on every
      * bind instead of searching the view tree again.
      */
-    public static class EpisodeViewHolder extends RecyclerView.ViewHolder {
+    public static class EpisodeViewHolder extends b.l.c.s.z {
         private static final short[] encodedIds = {1839, 1836, 1837, 1834, 1835};
         public ScrollTextView titleView;
         public ScrollTextView subtitleView;

@@ -10,7 +10,6 @@ import app.view.LoopXorCodec;
 import app.decode.hex.HexXorDecoder;
 import app.decode.reverse.ReverseXorDecoder;
 import app.codec.hex.HexKeyCodec;
-import lib.list.view.ItemList;
 
 import app.anim.core.model.layer.HexStringCodec;
 import app.codec.xor.XorStringDecoder;
@@ -31,7 +30,7 @@ import unnamed.UnnamedStringDecoderB;
  * Keeps the PlayerController passed in; onChanged makes a call on a PlayerController read from
  * this holder.
  */
-public class ItemHolder extends ItemList.Callback {
+public class ItemHolder extends b.l.c.s.q {
     public ItemHolder(PlayerController model) {
         super();
         // model is final and assigned before the loop, so it is already set for every step that
@@ -95,7 +94,7 @@ public class ItemHolder extends ItemList.Callback {
     }
 
     @Override
-    public void onChanged(ItemList list, int position) {
+    public void a(b.l.c.s list, int position) {
         try {
             float value = 0.0F;
             String state = "\u06e6\u06e5\u06e6";

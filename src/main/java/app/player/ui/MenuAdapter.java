@@ -59,7 +59,7 @@ public class MenuAdapter extends b.l.c.s.e {
     }
 
     public List<String> items;
-    public OnItemSelectedListener listener;
+    public ChannelPresenter listener;
 
     public MenuAdapter(Context context) {
         try {
@@ -161,7 +161,7 @@ public class MenuAdapter extends b.l.c.s.e {
     public void selectItem(int position, View view) throws Throwable {
         // The listener is read once so the null check and the call use the same object; with none
         // set, nothing is notified.
-        OnItemSelectedListener callback = listener;
+        ChannelPresenter callback = listener;
         if (callback != null) {
             StringDecoderB.call(81250, callback, new Object[]{Integer.valueOf(position)});
         }

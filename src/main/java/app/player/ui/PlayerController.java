@@ -53,7 +53,6 @@ import androidx.annotation.u6e5u6e1u6df;
 import androidx.versionedparcelable._u6e4u6e0u6e6u6e4;
 import app.codec.core.CoreXorCodec;
 import app.decode.chunk.ChunkXorDecoder;
-import support.layout.content.scroll.ListScroller;
 import app.ui.codec.XorStringCodec;
 import app.text.legacy.LegacyHexXorCodec;
 import app.text.array.offset.OffsetCodec;
@@ -77,8 +76,6 @@ import unnamed.UnnamedStringDecoderA;
 import android.view.KeyEvent;
 import androidx.appcompat.view.menu._u6e0u6e5u6e6u6e5;
 import androidx.fragment.app._u6dfu6e7u6e6u6e2u6e1;
-import app.player.model.Channel;
-import app.player.model.ChannelSource;
 import app.codec.extra.ExtraDecoder;
 import app.codec._u6e2u6dfu6dfu6e1;
 import app.view._u6e4u6e4u6e0u6e6;
@@ -140,14 +137,9 @@ import app.io.codec.RandomKeyHexCodec;
 import app.text.array.ShortArrayCodec;
 import app.codec.bytes2.ByteStringDecoder;
 import app.codec.buffer.BufferStringDecoder;
-import app.player.model.ChannelCategory;
-import app.player.model.ChannelEntry;
-import app.player.model.ChannelList;
 import app.poll.PollHelper;
 import com.elrevik.diypi.TimeProvider;
 import com.elrevik.diypi.util.HexDecoder;
-import base.list.core.support.ListController;
-import base.list.core.support.ListLayout;
 import android.support.v4.graphics.drawable.u6e6u6e8u6e0u6e2;
 import app.text.TextXorGate;
 import app.strings.StringCipherThree;
@@ -160,9 +152,7 @@ import unnamed.ScoreCodec;
 import app.strings.StringCipherFour;
 import app.data.api.loader.StateChecker;
 import app.feature.api.ControlGuard;
-import app.player.model.ChannelManager;
 import app.text.TextXorCodecB;
-import lib.list.core.scroll.ListLayoutManager;
 import android.graphics.drawable.ColorDrawable;
 import app.crypto.XorStrings;
 import app.codec.hex2.HexStringDecoder;
@@ -213,6 +203,10 @@ public class PlayerController {
      */
     public static int channelIndex = 6;
     public static int countM;
+    public static int countC;
+    public static int countZ;
+    /** Whether channel rows show the programme on air (ContextMenuHost names it ChannelMenu.showProgram). */
+    public static boolean showProgram = true;
     private static final short[] encodedData = {25914, 29103, 24069, -28947, -24646, -26760, 1302, 1302, 1302, 1303, 1291,
             19258, 24735, 22093, -29472, 27504, 22129, 22093, -29472, 22230, 22093, -29472, 22230, 952, 952, 952, 953,
             933, 30397, -30130, 24719, 20703, 20895, -29728, 29964, 22581, 23854, 28240, 3184, 19172, 23815, 20550,
@@ -223,9 +217,9 @@ public class PlayerController {
     public ChangeListener positionListener;
     public PlayerEngine controller;
     public ChannelGroup adapter;
-    public EpisodeAdapter adapterV;
+    public ContextMenuHost adapterV;
     public ChannelAdapter adapter2;
-    public GroupAdapter groupAdapter;
+    public ChannelAdapter2 groupAdapter;
     public PopupWindow mPopupWindow;
     public View rootView;
     public MenuAdapter adapterU;
@@ -373,11 +367,11 @@ public class PlayerController {
                     case 4408:
                         {
                             ReflectCache.call(85604, (RVListView) PrefsReader.call(53334, this),
-                                    new Object[]{new RVListItemB(this)});
+                                    new Object[]{new SessionHandler(this)});
                             ReflectCache.call(85604, (RVListView) PrefsReader.call(18770, this),
-                                    new Object[]{new RVListItemC(this)});
+                                    new Object[]{new SessionLoader(this)});
                             ReflectCache.call(85604, (RVListView) PrefsReader.call(92288, this),
-                                    new Object[]{new RVListItemD(this)});
+                                    new Object[]{new ItemHolder(this)});
                             // When this check is negative, loggedValue stays null and the break
                             // skips to the shared state after the switch, so case 7448 is not
                             // reached this way.
@@ -688,13 +682,13 @@ public class PlayerController {
                         {
                             PrefsReader.call(10755, this, new Object[0]);
                             delayMillis = 0;
-                            updateRunnable = new UpdateTask(this);
+                            updateRunnable = new PollTask(this);
                             PrefsReader.call(14869, (View) PrefsReader.call(93378, this),
-                                    new Object[]{new RootViewListener(this)});
+                                    new Object[]{new KeyHandler2(this)});
                             PrefsReader.call(13019, (LinearLayout) PrefsReader.call(58594, this),
-                                    new Object[]{new ControlBarClickListener(this)});
+                                    new Object[]{new ForwardingClickListener(this)});
                             PrefsReader.call(13019, (LinearLayout) ReflectCache.call(95943, this),
-                                    new Object[]{new ExtraBarClickListener(this)});
+                                    new Object[]{new ClickHandler2(this)});
                             if (HexXorCodec.check() <= 0) {
                                 StateDecoder.check();
                                 state = "\u06e7\u06e1\u06e2";
@@ -799,7 +793,7 @@ public class PlayerController {
                             MenuAdapter menuAdapter = adapterU = new MenuAdapter(context);
                             PrefsReader.call(83855, (RVListView) PrefsReader.call(81335, this),
                                     new Object[]{menuAdapter});
-                            ((MenuAdapter) PrefsReader.call(84436, this)).itemCallback = new MenuItemCallback(this);
+                            ((MenuAdapter) PrefsReader.call(84436, this)).listener = new VolumeController(this);
                             if (DiypStringDecryptor.check() >= 0) {
                                 TertiaryDecoder.check();
                                 continue;
@@ -986,7 +980,7 @@ public class PlayerController {
                         // Uses the same index as the list lookup in case 6503, with 1 as the
                         // second argument.
                         ReflectCache.invokeMethod(23376,
-                                (ListScroller) ReflectCache.readField(93002, (PlayerPanel) ReflectCache.readField(14566, this)),
+                                (b.l.c.s.f) ReflectCache.readField(93002, (ContextMenuHost) ReflectCache.readField(14566, this)),
                                 new Object[]{Integer.valueOf(channelIndex), Integer.valueOf(1)});
                         state = LoopXorCodec.state() <= 0 ? "\u06e8\u06e1" : "\u06e6\u06df\u06e5";
                         continue;
@@ -1313,10 +1307,10 @@ public class PlayerController {
                         // 2.
                         flagG = column - 8 - 1 + 8;
                         ReflectCache.invokeMethod(85914,
-                                (SourceAdapter) PrefsReader.readField(84436, this),
+                                (MenuAdapter) PrefsReader.readField(84436, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(92340)).intValue())});
                         ReflectCache.invokeMethod(85914,
-                                (LineAdapter) ReflectCache.readField(8109, this),
+                                (ChannelAdapter) ReflectCache.readField(8109, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(77008)).intValue())});
                         if (_u6e1u6e6u6e6.ۦۧۨۧ() >= 0) {
                             continue;
@@ -1353,7 +1347,7 @@ public class PlayerController {
                         // channel list, the Channel at row 41673, and finally that channel's list.
                         if (((Integer) ReflectCache.invokeMethod(39823,
                                 (List) ReflectCache.readField(24491,
-                                (Channel) ReflectCache.invokeMethod(16496,
+                                (ChannelItem) ReflectCache.invokeMethod(16496,
                                 (ArrayList) ReflectCache.readField(87467,
                                 (ChannelGroup) ReflectCache.invokeMethod(16496,
                                 (ChannelData) ReflectCache.readField(46337, this),
@@ -1379,7 +1373,7 @@ public class PlayerController {
                     // with n = 10 it gets 9. The second call gets the row read back from 41673.
                     countI = 0;
                     ReflectCache.invokeMethod(85914,
-                            (ChannelAdapter) ReflectCache.readField(14566, this),
+                            (ContextMenuHost) ReflectCache.readField(14566, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.invokeMethod(28218,
                             (ArrayList) ReflectCache.readField(87467,
                             (ChannelGroup) ReflectCache.invokeMethod(16496,
@@ -1387,7 +1381,7 @@ public class PlayerController {
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(11114)).intValue())})), new Object[0]))
                             .intValue() - 27 - 1 + 27)});
                     ReflectCache.invokeMethod(85914,
-                            (ChannelAdapter) ReflectCache.readField(14566, this),
+                            (ContextMenuHost) ReflectCache.readField(14566, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(41673)).intValue())});
                     if (_u6dfu6e0u6e8u6e4u6e2._ۨۡ۟ۨ() <= 0) {
                         _u6e4u6e1u6e0u6e6._ۡۦ۟ۧ();
@@ -1524,9 +1518,9 @@ public class PlayerController {
                     // advances from 0 to 3 and stays at 4.
                     if (((Integer) ReflectCache.readStatic(77008)).intValue()
                             < ((Integer) ReflectCache.invokeMethod(28218,
-                            (ChannelSource) ReflectCache.invokeMethod(15498,
+                            (PlayerEngine) ReflectCache.invokeMethod(15498,
                             (List) ReflectCache.readField(24491,
-                            (Channel) ReflectCache.invokeMethod(16496,
+                            (ChannelItem) ReflectCache.invokeMethod(16496,
                             (ArrayList) ReflectCache.readField(87467,
                             (ChannelGroup) ReflectCache.invokeMethod(16496,
                             (ChannelData) ReflectCache.readField(46337, this),
@@ -1539,10 +1533,10 @@ public class PlayerController {
                         // call receives 2.
                         int next = countK = ((Integer) ReflectCache.readStatic(77008)).intValue() + 1;
                         ReflectCache.invokeMethod(85914,
-                                (LineAdapter) ReflectCache.readField(8109, this),
+                                (ChannelAdapter) ReflectCache.readField(8109, this),
                                 new Object[]{Integer.valueOf(next - 27 - 1 + 27)});
                         ReflectCache.invokeMethod(85914,
-                                (LineAdapter) ReflectCache.readField(8109, this),
+                                (ChannelAdapter) ReflectCache.readField(8109, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(77008)).intValue())});
                         // Kept for the later pass in case 1733444, which hands nextPos to
                         // nextList.
@@ -1581,10 +1575,10 @@ public class PlayerController {
                     // Call order is: group adapter, channel adapter, list 18770, then the
                     // listener.
                     ReflectCache.invokeMethod(85914,
-                            (GroupAdapter) ReflectCache.readField(33747, this),
+                            (ChannelAdapter2) ReflectCache.readField(33747, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(11114)).intValue())});
                     ReflectCache.invokeMethod(85914,
-                            (ChannelAdapter) ReflectCache.readField(14566, this),
+                            (ContextMenuHost) ReflectCache.readField(14566, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(41673)).intValue())});
                     ReflectCache.invokeMethod(92042,
                             (RVListView) PrefsReader.readField(18770, this),
@@ -1609,10 +1603,10 @@ public class PlayerController {
                         intValue -= 15;
                         int next = countK = intValue - 1 + 15;
                         ReflectCache.invokeMethod(85914,
-                                (LineAdapter) ReflectCache.readField(8109, this),
+                                (ChannelAdapter) ReflectCache.readField(8109, this),
                                 new Object[]{Integer.valueOf(next + 1)});
                         ReflectCache.invokeMethod(85914,
-                                (LineAdapter) ReflectCache.readField(8109, this),
+                                (ChannelAdapter) ReflectCache.readField(8109, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(77008)).intValue())});
                         // The source list and its new position are held in prevList and
                         // prevSourcePos until case 1710692 copies the position into prevPos for
@@ -1636,10 +1630,10 @@ public class PlayerController {
                     if (intValue < 8) {
                         int next = channelIndex = 1 - (0 - intValue);
                         ReflectCache.invokeMethod(85914,
-                                (SourceAdapter) PrefsReader.readField(84436, this),
+                                (MenuAdapter) PrefsReader.readField(84436, this),
                                 new Object[]{Integer.valueOf(next + 31 - 1 - 31)});
                         ReflectCache.invokeMethod(85914,
-                                (SourceAdapter) PrefsReader.readField(84436, this),
+                                (MenuAdapter) PrefsReader.readField(84436, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(92340)).intValue())});
                         if (_u6dfu6e5u6e6u6e6u6e7._۟ۤ۟۟ۨ() >= 0) {
                             DiypStringDecryptor.getStatus();
@@ -1706,10 +1700,10 @@ public class PlayerController {
                         // column is 2 here, so column - 1 - 1 + 1 sets flagG to 1.
                         flagG = column - 1 - 1 + 1;
                         ReflectCache.invokeMethod(85914,
-                                (ChannelAdapter) ReflectCache.readField(14566, this),
+                                (ContextMenuHost) ReflectCache.readField(14566, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(41673)).intValue())});
                         ReflectCache.invokeMethod(85914,
-                                (SourceAdapter) PrefsReader.readField(84436, this),
+                                (MenuAdapter) PrefsReader.readField(84436, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(92340)).intValue())});
                         ReflectCache.invokeMethod(92042,
                                 (RVListView) PrefsReader.readField(18770, this),
@@ -1791,10 +1785,10 @@ public class PlayerController {
                     // 1 - (0 - x) is x + 1, so a value of 1 at 72083 gives flagG 2.
                     flagG = 1 - (0 - ((Integer) ReflectCache.readStatic(72083)).intValue());
                     ReflectCache.invokeMethod(85914,
-                            (ChannelAdapter) ReflectCache.readField(14566, this),
+                            (ContextMenuHost) ReflectCache.readField(14566, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(41673)).intValue())});
                     ReflectCache.invokeMethod(85914,
-                            (SourceAdapter) PrefsReader.readField(84436, this),
+                            (MenuAdapter) PrefsReader.readField(84436, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(92340)).intValue())});
                     if (_u6e1u6e4u6e1u6df._ۣۢۡۤ() >= 0) {
                         _u6e4u6e0u6e6u6e4._۟۠ۡۢۨ();
@@ -1816,10 +1810,10 @@ public class PlayerController {
                             - 1 - 27) {
                         int next = flagH = ((Integer) ReflectCache.readStatic(11114)).intValue() + 1;
                         ReflectCache.invokeMethod(85914,
-                                (GroupAdapter) ReflectCache.readField(33747, this),
+                                (ChannelAdapter2) ReflectCache.readField(33747, this),
                                 new Object[]{Integer.valueOf(next - 14 - 1 + 14)});
                         ReflectCache.invokeMethod(85914,
-                                (GroupAdapter) ReflectCache.readField(33747, this),
+                                (ChannelAdapter2) ReflectCache.readField(33747, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(11114)).intValue())});
                         // The group list and its new index wait for the scroll in case 1733444.
                         // Case 1730178 copies nextGroupList into nextList in both of its branches.
@@ -1881,10 +1875,10 @@ public class PlayerController {
                         intValue -= 8;
                         int next = flagH = intValue - 1 + 8;
                         ReflectCache.invokeMethod(85914,
-                                (GroupAdapter) ReflectCache.readField(33747, this),
+                                (ChannelAdapter2) ReflectCache.readField(33747, this),
                                 new Object[]{Integer.valueOf(next + 3 + 1 - 3)});
                         ReflectCache.invokeMethod(85914,
-                                (GroupAdapter) ReflectCache.readField(33747, this),
+                                (ChannelAdapter2) ReflectCache.readField(33747, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(11114)).intValue())});
                         prevGroupList = (RVListView) PrefsReader.readField(53334, this);
                         prevPos = (Integer) ReflectCache.readStatic(11114);
@@ -2065,10 +2059,10 @@ public class PlayerController {
                         intValue -= 19;
                         int next = channelIndex = intValue - 1 + 19;
                         ReflectCache.invokeMethod(85914,
-                                (SourceAdapter) PrefsReader.readField(84436, this),
+                                (MenuAdapter) PrefsReader.readField(84436, this),
                                 new Object[]{Integer.valueOf(1 - (0 - next))});
                         ReflectCache.invokeMethod(85914,
-                                (SourceAdapter) PrefsReader.readField(84436, this),
+                                (MenuAdapter) PrefsReader.readField(84436, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(92340)).intValue())});
                         state = "\u06e6\u06df\u06e8";
                         continue;
@@ -2099,7 +2093,7 @@ public class PlayerController {
                 {
                     ReflectCache.invokeMethod(78675,
                             (b.l.c.s.f) ReflectCache.readField(93002,
-                            (SourceAdapter) PrefsReader.readField(84436, this)), new Object[0]);
+                            (MenuAdapter) PrefsReader.readField(84436, this)), new Object[0]);
                     if (_u6dfu6e6u6e4u6e4u6e5._۟ۢۥۨۨ() >= 0) {
                         MediaStringDecoderB.getStatus();
                         continue;
@@ -2126,10 +2120,10 @@ public class PlayerController {
                     // 0 - (0 - x - 1) is x + 1, so a value of 2 at 72083 sets flagG to 3.
                     flagG = 0 - (0 - ((Integer) ReflectCache.readStatic(72083)).intValue() - 1);
                     ReflectCache.invokeMethod(85914,
-                            (SourceAdapter) PrefsReader.readField(84436, this),
+                            (MenuAdapter) PrefsReader.readField(84436, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(92340)).intValue())});
                     ReflectCache.invokeMethod(85914,
-                            (LineAdapter) ReflectCache.readField(8109, this),
+                            (ChannelAdapter) ReflectCache.readField(8109, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(77008)).intValue())});
                     ReflectCache.invokeMethod(92042,
                             (RVListView) PrefsReader.readField(92288, this),
@@ -2162,10 +2156,10 @@ public class PlayerController {
                     // x - 12 - 1 + 12 is x - 1, so flagG ends one below the value at 72083.
                     flagG = ((Integer) ReflectCache.readStatic(72083)).intValue() - 12 - 1 + 12;
                     ReflectCache.invokeMethod(85914,
-                            (ChannelAdapter) ReflectCache.readField(14566, this),
+                            (ContextMenuHost) ReflectCache.readField(14566, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(41673)).intValue())});
                     ReflectCache.invokeMethod(85914,
-                            (GroupAdapter) ReflectCache.readField(33747, this),
+                            (ChannelAdapter2) ReflectCache.readField(33747, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(11114)).intValue())});
                     state = "\u06e4\u06e4";
                     continue;
@@ -2226,10 +2220,10 @@ public class PlayerController {
                         // gets the row read back from 41673.
                         int next = countI = intValue - 1 + 9;
                         ReflectCache.invokeMethod(85914,
-                                (ChannelAdapter) ReflectCache.readField(14566, this),
+                                (ContextMenuHost) ReflectCache.readField(14566, this),
                                 new Object[]{Integer.valueOf(next + 29 + 1 - 29)});
                         ReflectCache.invokeMethod(85914,
-                                (ChannelAdapter) ReflectCache.readField(14566, this),
+                                (ContextMenuHost) ReflectCache.readField(14566, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(41673)).intValue())});
                         ReflectCache.invokeMethod(92042,
                                 (RVListView) PrefsReader.readField(18770, this),
@@ -2363,10 +2357,10 @@ public class PlayerController {
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(11114)).intValue())})), new Object[0]))
                             .intValue() - 19 - 1 + 19;
                     ReflectCache.invokeMethod(85914,
-                            (ChannelAdapter) ReflectCache.readField(14566, this),
+                            (ContextMenuHost) ReflectCache.readField(14566, this),
                             new Object[]{Integer.valueOf(0)});
                     ReflectCache.invokeMethod(85914,
-                            (ChannelAdapter) ReflectCache.readField(14566, this),
+                            (ContextMenuHost) ReflectCache.readField(14566, this),
                             new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(41673)).intValue())});
                     state = "\u06e7\u06e0";
                     continue;
@@ -2438,10 +2432,10 @@ public class PlayerController {
                             .intValue() - 27 - 1 + 27) {
                         int next = countI = ((Integer) ReflectCache.readStatic(41673)).intValue() + 0 + 1 + 0;
                         ReflectCache.invokeMethod(85914,
-                                (ChannelAdapter) ReflectCache.readField(14566, this),
+                                (ContextMenuHost) ReflectCache.readField(14566, this),
                                 new Object[]{Integer.valueOf(next - 22 - 1 + 22)});
                         ReflectCache.invokeMethod(85914,
-                                (ChannelAdapter) ReflectCache.readField(14566, this),
+                                (ContextMenuHost) ReflectCache.readField(14566, this),
                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.readStatic(41673)).intValue())});
                         ReflectCache.invokeMethod(92042,
                                 (RVListView) PrefsReader.readField(18770, this),
@@ -2833,10 +2827,10 @@ public class PlayerController {
             // playerController from 4633; channelAdapter from 6527; debugValue from 7391;
             // savedIndex from 3170 or 25397.
             int sourceIndex = 0;
-            ChannelList channelList = null;
+            ChannelData channelList = null;
             String labelText = null;
             int channelId = 0;
-            ChannelSource playerController = null;
+            PlayerEngine playerController = null;
             int mediaType = 0;
             int categoryId = 0;
             int debugValue = 0;
@@ -2916,9 +2910,9 @@ public class PlayerController {
                             if ((Boolean) ReflectCache.invoke(51295, null,
                                     new Object[]{(String) ReflectCache.invoke(16496,
                                     (ArrayList) ReflectCache.getField(15084,
-                                    (ChannelEntry) ReflectCache.invoke(16496,
+                                    (ChannelItem) ReflectCache.invoke(16496,
                                     (ArrayList) ReflectCache.getField(87467,
-                                    (ChannelCategory) ReflectCache.invoke(16496, (ChannelList) ReflectCache.getField(46337, this),
+                                    (ChannelGroup) ReflectCache.invoke(16496, (ChannelData) ReflectCache.getField(46337, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectCache.getStatic(11114)).intValue())})),
                                     new Object[]{Integer.valueOf(((Integer) ReflectCache.getStatic(41673)).intValue())})),
                                     new Object[]{Integer.valueOf(0)})})) {
@@ -3006,11 +3000,11 @@ public class PlayerController {
                             // from locals, so its result depends on cases 6433 and 27162 having
                             // run earlier in this call. The chain of lookups is the same one case
                             // 25238 checks against counts.
-                            playerController = (ChannelSource) ReflectCache.invoke(15498,
+                            playerController = (PlayerEngine) ReflectCache.invoke(15498,
                                     (List) ReflectCache.getField(24491,
-                                    (ChannelEntry) ReflectCache.invoke(16496,
+                                    (ChannelItem) ReflectCache.invoke(16496,
                                     (ArrayList) ReflectCache.getField(87467,
-                                    (ChannelCategory) ReflectCache.invoke(16496, channelList, new Object[]{Integer.valueOf(categoryId)})),
+                                    (ChannelGroup) ReflectCache.invoke(16496, channelList, new Object[]{Integer.valueOf(categoryId)})),
                                     new Object[]{Integer.valueOf(channelId)})), new Object[]{Integer.valueOf(mediaType)});
                             if (DiypStringDecryptor.state() >= 0) {
                                 MediaStringDecoderA.poll();
@@ -3021,7 +3015,7 @@ public class PlayerController {
                         case 4664:
                             break;
                         case 5464:
-                            sourceIndex = (Integer) TimeProvider.invoke(65673, (ChannelSource) ReflectCache.getField(9290, this),
+                            sourceIndex = (Integer) TimeProvider.invoke(65673, (PlayerEngine) ReflectCache.getField(9290, this),
                                     new Object[0]);
                             state = "\u06df\u06e5\u06e4";
                             continue;
@@ -3030,9 +3024,9 @@ public class PlayerController {
                             // skips this block and falls into case 5590.
                             if (((Integer) ReflectCache.invoke(39823,
                                     (List) ReflectCache.getField(24491,
-                                    (ChannelEntry) ReflectCache.invoke(16496,
+                                    (ChannelItem) ReflectCache.invoke(16496,
                                     (ArrayList) ReflectCache.getField(87467,
-                                    (ChannelCategory) ReflectCache.invoke(16496, (ChannelList) ReflectCache.getField(46337, this),
+                                    (ChannelGroup) ReflectCache.invoke(16496, (ChannelData) ReflectCache.getField(46337, this),
                                     new Object[]{Integer.valueOf(((Integer) ReflectCache.getStatic(11114)).intValue())})),
                                     new Object[]{Integer.valueOf(((Integer) ReflectCache.getStatic(41673)).intValue())})),
                                     new Object[0])).intValue() < 7) {
@@ -3096,7 +3090,7 @@ public class PlayerController {
                             }
                             break dispatch;
                         case 6433:
-                            channelList = (ChannelList) ReflectCache.getField(46337, this);
+                            channelList = (ChannelData) ReflectCache.getField(46337, this);
                             categoryId = (Integer) ReflectCache.getStatic(11114);
                             mediaType = (Integer) ReflectCache.getStatic(92340);
                             if (ShortArrayCodec.state() <= 0) {
@@ -3112,12 +3106,12 @@ public class PlayerController {
                                         new Object[]{Integer.valueOf(8)});
                                 ReflectCache.invoke(78675,
                                         (b.l.c.s.f) ReflectCache.getField(93002,
-                                        (CategoryPanel) PrefsReader.getField(84436, this)), new Object[0]);
+                                        (MenuAdapter) PrefsReader.getField(84436, this)), new Object[0]);
                                 channelAdapter = new ChannelAdapter((Context) TimeProvider.getField(5195, this),
-                                        (ChannelEntry) ReflectCache.invoke(16496,
+                                        (ChannelItem) ReflectCache.invoke(16496,
                                         (ArrayList) ReflectCache.getField(87467,
-                                        (ChannelCategory) ReflectCache.invoke(16496,
-                                        (ChannelList) ReflectCache.getField(46337, this),
+                                        (ChannelGroup) ReflectCache.invoke(16496,
+                                        (ChannelData) ReflectCache.getField(46337, this),
                                         new Object[]{Integer.valueOf(((Integer) ReflectCache.getStatic(11114)).intValue())})),
                                         new Object[]{Integer.valueOf(((Integer) ReflectCache.getStatic(41673)).intValue())}));
                                 if (PlayerEngine.level() <= 0) {
@@ -3197,12 +3191,12 @@ public class PlayerController {
                             if (categoryId < ((Integer) ReflectCache.invoke(28218, channelList, new Object[0])).intValue() && channelId
                                     < ((Integer) ReflectCache.invoke(28218,
                                     (ArrayList) ReflectCache.getField(87467,
-                                    (ChannelCategory) ReflectCache.invoke(16496, channelList, new Object[]{Integer.valueOf(categoryId)})),
+                                    (ChannelGroup) ReflectCache.invoke(16496, channelList, new Object[]{Integer.valueOf(categoryId)})),
                                     new Object[0])).intValue() && ((Integer) ReflectCache.invoke(39823,
                                     (List) ReflectCache.getField(24491,
-                                    (ChannelEntry) ReflectCache.invoke(16496,
+                                    (ChannelItem) ReflectCache.invoke(16496,
                                     (ArrayList) ReflectCache.getField(87467,
-                                    (ChannelCategory) ReflectCache.invoke(16496, channelList, new Object[]{Integer.valueOf(categoryId)})),
+                                    (ChannelGroup) ReflectCache.invoke(16496, channelList, new Object[]{Integer.valueOf(categoryId)})),
                                     new Object[]{Integer.valueOf(channelId)})), new Object[0])).intValue() > mediaType) {
                                 if (CoreIoXorCodec.state() > 0) {
                                     state = "\u06e4\u06df\u06e0";
@@ -3238,7 +3232,7 @@ public class PlayerController {
                             state = "\u06e5\u06e7\u06e6";
                             continue;
                         case 27160:
-                            ((ChannelSource) ReflectCache.getField(9290, this)).selected = true;
+                            ((PlayerEngine) ReflectCache.getField(9290, this)).selected = true;
                             if (HexDecoder.state() <= 0) {
                                 ConfigFlagProvider.poll();
                                 continue;
@@ -3269,7 +3263,7 @@ public class PlayerController {
                             }
                         case 28374:
                             {
-                                new ChannelSource();
+                                new PlayerEngine();
                                 ReflectCache.invoke(26745, (RVListView) PrefsReader.getField(92288, this),
                                         new Object[]{Integer.valueOf(8)});
                                 ReflectCache.invoke(65908, (TextView) PrefsReader.getField(6940, this),
@@ -3333,7 +3327,7 @@ public class PlayerController {
         // one.
         channelIndex = offset;
 
-        ReflectCache.invokeMethod(78675, (ListController)
+        ReflectCache.invokeMethod(78675, (b.l.c.s.f)
                 ReflectCache.readField(93002, (MenuAdapter)
                         PrefsReader.read(84436, this)), new Object[0]);
 
@@ -3348,8 +3342,7 @@ public class PlayerController {
             });
 
             TimeProvider
-                    .call(99402, (PrintStream) LogCallDispatcher
-                                    .dispatch(12657),
+                    .call(99402, (PrintStream) LogCallDispatcher.dispatch(12657),
                             new Object[]{
                                     Long.valueOf(savedValue)
                             });
@@ -3384,32 +3377,32 @@ public class PlayerController {
                 ChannelGroup singleGroup = new ChannelGroup();
                 ChannelItem item = new ChannelItem();
 
-                item.value = (String) TimeProvider.call(62896, null,
+                item.name = (String) TimeProvider.call(62896, null,
                         new Object[]{(short[]) PrefsReader.read(77011), Integer.valueOf(57),
                                 Integer.valueOf(5), Integer.valueOf(1590)});
-                item.label = (String) TimeProvider.call(91324, null,
+                item.number = (String) TimeProvider.call(91324, null,
                         new Object[]{(short[]) PrefsReader.read(77011), Integer.valueOf(62),
                                 Integer.valueOf(1), Integer.valueOf(1793)});
                 ((Boolean) ReflectCache.invokeMethod(51052, (ArrayList)
                         ReflectCache.readField(87467, singleGroup), new Object[]{item})).booleanValue();
 
-                this.adapterV = new EpisodeAdapter((Context) TimeProvider.call(5195, this), singleGroup);
+                this.adapterV = new ContextMenuHost((Context) TimeProvider.call(5195, this), singleGroup);
             } else {
-                this.adapterV = new EpisodeAdapter((Context) TimeProvider.call(5195, this), (ChannelGroup)
+                this.adapterV = new ContextMenuHost((Context) TimeProvider.call(5195, this), (ChannelGroup)
                         TimeProvider.call(85583, this));
             }
 
             PrefsReader.invoke(83855, (RVListView) PrefsReader.read(18770, this),
-                    new Object[]{(EpisodeAdapter) ReflectCache.readField(14566, this)});
+                    new Object[]{(ContextMenuHost) ReflectCache.readField(14566, this)});
 
             int position = (Integer) TimeProvider.call(32726, null,
                     new Object[]{Integer.valueOf(0),
                             Integer.valueOf(((Integer) ReflectCache.lookupValue(41673)).intValue() + 28 - 4 - 28)});
-            ReflectCache.invokeMethod(89514, (ListLayout)
+            ReflectCache.invokeMethod(89514, (b.l.c.s.m)
                     ReflectCache.invokeMethod(33488, (RVListView) PrefsReader.read(18770, this), new Object[0]),
                     new Object[]{Integer.valueOf(position)});
 
-            ((EpisodeAdapter) ReflectCache.readField(14566, this)).listener = new PlayerController2(this);
+            ((ContextMenuHost) ReflectCache.readField(14566, this)).listener = new PlayerController2(this);
         } catch (Throwable thrown) {
             // This method declares no checked exceptions, so every Throwable is passed to rethrow$
             // and its result is thrown.
@@ -3453,8 +3446,7 @@ public class PlayerController {
                                     .call(6756)})});
 
             LogCallDispatcher
-                    .dispatch(71732, (PrintStream) LogCallDispatcher
-                                    .dispatch(12657),
+                    .dispatch(71732, (PrintStream) LogCallDispatcher.dispatch(12657),
                             new Object[]{
                                     parsedValue});
         }
@@ -3569,7 +3561,7 @@ public class PlayerController {
                                         // Passes 4 to the MySettings call and hands the result to
                                         // the ChannelListView field. The value is unboxed, so a
                                         // null result throws NullPointerException.
-                                        ReflectCache.invokeMethod(85914, (ChannelListView) ReflectCache.readField(8109, this),
+                                        ReflectCache.invokeMethod(85914, (ChannelAdapter) ReflectCache.readField(8109, this),
                                                 new Object[]{Integer.valueOf(((Integer) TimeProvider.invokeMethod(14274,
                                                 (MySettings) ReflectCache.invokeMethod(66238, null, new Object[0]),
                                                 new Object[]{Integer.valueOf(4)})).intValue())});
@@ -3616,7 +3608,7 @@ public class PlayerController {
                                         // focusedPos, firstVisiblePos, childCount, itemCount.
                                         // Reordering them changes what it sees. All four come from
                                         // earlier states: 27079 and 61/1710519.
-                                        TimeProvider.invokeMethod(57325, (PlayerActivity.ListCallback) callback,
+                                        TimeProvider.invokeMethod(57325, (PlayerActivity.PlayerCallback) callback,
                                                 new Object[]{Integer.valueOf(focusedPos), Integer.valueOf(firstVisiblePos),
                                                 Integer.valueOf(childCount), Integer.valueOf(itemCount)});
                                         if (app.codec.core2.StringDecoder.ready() <= 0) {
@@ -3676,7 +3668,7 @@ public class PlayerController {
                                         // 27079.
                                         int focused = (Integer) ReflectCache.lookupValue(11114);
                                         int firstVisible = (Integer) ReflectCache.lookupValue(41673);
-                                        TimeProvider.invokeMethod(92004, (PlayerActivity.ListCallback) positionCallback,
+                                        TimeProvider.invokeMethod(92004, (PlayerActivity.PlayerCallback) positionCallback,
                                                 new Object[]{Integer.valueOf(focused), Integer.valueOf(firstVisible)});
                                         if (StringCipherSix.rank() >= 0) {
                                             PairDecoder.emit();
@@ -3762,7 +3754,7 @@ public class PlayerController {
                                         // Same call id as case 2838, but the four ints here are
                                         // focusedIndex, a fresh firstVisible, newChildCount and
                                         // currentIndex.
-                                        TimeProvider.invokeMethod(57325, (PlayerActivity.ListCallback) channelCallback,
+                                        TimeProvider.invokeMethod(57325, (PlayerActivity.PlayerCallback) channelCallback,
                                                 new Object[]{Integer.valueOf(focusedIndex), Integer.valueOf(firstVisible),
                                                 Integer.valueOf(newChildCount), Integer.valueOf(currentIndex)});
                                         if (NestedDecoder.gate() >= 0) {
@@ -3846,10 +3838,10 @@ public class PlayerController {
                                         }
                                         continue;
                                     case 29912:
-                                        TimeProvider.invokeMethod(47191, (PlayerActivity.ListCallback) settingsCallback,
+                                        TimeProvider.invokeMethod(47191, (PlayerActivity.PlayerCallback) settingsCallback,
                                                 new Object[]{Integer.valueOf(startIndex), Integer.valueOf(firstVisibleItem),
                                                 Integer.valueOf(visibleCount), Integer.valueOf(lastVisibleItem)});
-                                        ReflectCache.invokeMethod(85914, (ChannelListView) ReflectCache.readField(8109, this),
+                                        ReflectCache.invokeMethod(85914, (ChannelAdapter) ReflectCache.readField(8109, this),
                                                 new Object[]{Integer.valueOf(((Integer) ReflectCache.lookupValue(77008)).intValue())});
                                         r = OffsetCodec.next() <= 0 ? "\u06e0\u06e0\u06e4" : "\u06e7\u06e2\u06df";
                                         continue;
@@ -4037,12 +4029,12 @@ public class PlayerController {
             // the channelAdapter assignment and the list dispatch, currentAdapter and panel when
             // listeners are attached. A step that runs before its producer gets a
             // NullPointerException, which goes to the shared error path.
-            ChannelAdapter adapter = null;
-            ChannelManager manager = null;
+            ChannelAdapter2 adapter = null;
+            ChannelData manager = null;
             ValueHandler itemHandler = null;
-            ChannelAdapter currentAdapter = null;
-            ChannelPanel panel = null;
-            GroupHandler groupHandler = null;
+            ChannelAdapter2 currentAdapter = null;
+            ContextMenuHost panel = null;
+            ProgressRelay groupHandler = null;
             String state = "\u06e8\u06e3\u06e7";
             while (true) {
                 // A step that fails stores its exception here and breaks out of the switch instead
@@ -4053,7 +4045,7 @@ public class PlayerController {
                 switch (BufferStringDecoder.code(state) ^ 0x1ac18c) {
                     case 40:
                         try {
-                            ChannelManager.modeFlag = 1;
+                            ChannelData.modeFlag = 1;
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -4093,7 +4085,7 @@ public class PlayerController {
                         continue;
                     case 1101:
                         try {
-                            groupHandler = new GroupHandler(this);
+                            groupHandler = new ProgressRelay(this);
                             state = "\u06e1\u06e1";
                             continue;
                         } catch (Exception ex) {
@@ -4149,7 +4141,7 @@ public class PlayerController {
                     // With a non-null manager there is no continue here, so execution falls
                     // through into the next case.
                     case 2240:
-                        manager = (ChannelManager) ReflectCache.readField(46337, this);
+                        manager = (ChannelData) ReflectCache.readField(46337, this);
                         if (manager == null) {
                             state = "\u06e1\u06e8\u06e3";
                             continue;
@@ -4187,9 +4179,9 @@ public class PlayerController {
                             // Both objects read the manager field again instead of using the
                             // local, so they see whatever that field holds when this step runs.
                             this.controller = (PlayerEngine) TimeProvider.resolve(1206,
-                                    (ChannelManager) ReflectCache.readField(46337, this), new Object[0]);
-                            adapter = new ChannelAdapter((Context) TimeProvider.resolveFrom(5195, this),
-                                    (ChannelManager) ReflectCache.readField(46337, this));
+                                    (ChannelData) ReflectCache.readField(46337, this), new Object[0]);
+                            adapter = new ChannelAdapter2((Context) TimeProvider.resolveFrom(5195, this),
+                                    (ChannelData) ReflectCache.readField(46337, this));
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -4208,12 +4200,12 @@ public class PlayerController {
                             // The argument is built by passing 0 and (static value - 4) to one
                             // resolver. For example, a static value of 10 gives the pair 0 and 6.
                             ReflectCache.invokeMethod(89514,
-                                    (ListLayoutManager) ReflectCache.invokeMethod(33488,
+                                    (b.l.c.s.m) ReflectCache.invokeMethod(33488,
                                     (RVListView) PrefsReader.fetch(18770, this), new Object[0]),
                                     new Object[]{Integer.valueOf(((Integer) TimeProvider.resolve(32726, null,
                                     new Object[]{Integer.valueOf(0),
                                     Integer.valueOf(((Integer) ReflectCache.readStatic(41673)).intValue() - 4)})).intValue())});
-                            currentAdapter = (ChannelAdapter) ReflectCache.readField(33747, this);
+                            currentAdapter = (ChannelAdapter2) ReflectCache.readField(33747, this);
                             state = "\u06e2\u06e5\u06e4";
                             continue;
                         } catch (Exception ex) {
@@ -4222,7 +4214,7 @@ public class PlayerController {
                         }
                     case 28333:
                         try {
-                            ChannelManager.modeFlag = 0;
+                            ChannelData.modeFlag = 0;
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -4243,7 +4235,7 @@ public class PlayerController {
                             int itemCount;
                             try {
                                 itemCount = (Integer) ReflectCache.invokeMethod(28218,
-                                        (ChannelManager) ReflectCache.readField(46337, this), new Object[0]);
+                                        (ChannelData) ReflectCache.readField(46337, this), new Object[0]);
                             } catch (Exception ex) {
                                 error = ex;
                                 break;
@@ -4305,7 +4297,7 @@ public class PlayerController {
                             // affect every user of that class. modeFlag is set to 1 in one step
                             // and 0 in another, so the order of those steps decides the final
                             // value.
-                            ChannelManager.stateFlag = 0;
+                            ChannelData.stateFlag = 0;
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -4330,7 +4322,7 @@ public class PlayerController {
                     case 30666:
                         try {
                             ReflectCache.invokeMethod(89514,
-                                    (ListLayoutManager) ReflectCache.invokeMethod(33488,
+                                    (b.l.c.s.m) ReflectCache.invokeMethod(33488,
                                     (RVListView) PrefsReader.fetch(53334, this), new Object[0]),
                                     new Object[]{Integer.valueOf(((Integer) TimeProvider.resolve(32726, null,
                                     new Object[]{Integer.valueOf(0),
@@ -4362,8 +4354,8 @@ public class PlayerController {
                         try {
                             // currentAdapter comes from the field read in the list-position step,
                             // not from the adapter local.
-                            currentAdapter.itemListener = itemHandler;
-                            panel = (ChannelPanel) ReflectCache.readField(14566, this);
+                            currentAdapter.clickListener = itemHandler;
+                            panel = (ContextMenuHost) ReflectCache.readField(14566, this);
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -4377,7 +4369,7 @@ public class PlayerController {
                     case 1711404:
                         try {
                             this.adapter = (ChannelGroup) TimeProvider.resolve(7129,
-                                    (ChannelManager) ReflectCache.readField(46337, this), new Object[0]);
+                                    (ChannelData) ReflectCache.readField(46337, this), new Object[0]);
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -4392,7 +4384,7 @@ public class PlayerController {
                         try {
                             // panel is set in the step that also attaches the item listener; this
                             // assignment depends on that step running first.
-                            panel.groupListener = groupHandler;
+                            panel.listener = groupHandler;
                         } catch (Exception ex) {
                             error = ex;
                             break;
@@ -4655,7 +4647,7 @@ public class PlayerController {
                         {
                             TimeProvider.invokeMethod(70365, (PopupWindow) TimeProvider.invokeMethod(69915, this), new Object[0]);
                             TimeProvider.invokeMethod(83287, (PopupWindow) TimeProvider.invokeMethod(69915, this),
-                                    new Object[]{new PopupListener(this)});
+                                    new Object[]{new DismissHandler(this)});
                             // Both outcomes move to a new state, so this step runs once per pass.
                             state = MediaStringDecoderA.pairValue() <= 0 ? "\u06e6\u06e3\u06e3" : "\u06e1\u06e0\u06e1";
                             continue;

@@ -21,13 +21,13 @@ import java.io.PrintStream;
  * Forwards the clicked view to the presenter it was built with.
  */
 public final class PresenterClickListener implements View.OnClickListener {
-	private Presenter presenter;
+	private View.OnClickListener presenter;
 
 	/**
 	 * Unlike the item listeners, this constructor declares no exceptions. Failures leave through
 	 * rethrow$ instead.
 	 */
-	public PresenterClickListener(Presenter presenter) {
+	public PresenterClickListener(View.OnClickListener presenter) {
 		try {
 			// The state string selects the next step of the loop.
 			String state = "\u06e4\u06e1\u06e1";
@@ -98,7 +98,7 @@ public final class PresenterClickListener implements View.OnClickListener {
 						{
 							// The presenter is read through an accessor on this and receives only
 							// the view.
-							TimeProvider.call(49097, (Presenter) TimeProvider.get(49480, this), new Object[]{v});
+							TimeProvider.call(49097, (View.OnClickListener) TimeProvider.get(49480, this), new Object[]{v});
 							if (HexKeyCodec.check() >= 0) {
 								KeyedHexCodec.check();
 								state = "\u06e7\u06e1\u06df";

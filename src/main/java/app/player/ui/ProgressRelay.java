@@ -19,7 +19,7 @@ import java.io.PrintStream;
 import unnamed.UnnamedStringDecoderA;
 
 // Flattened control flow: the state string picks the next step on each pass.
-public final class ProgressRelay implements ProgressCallback {
+public final class ProgressRelay implements IndexListener {
   private PlayerController owner;
 
   /**
@@ -77,7 +77,7 @@ public final class ProgressRelay implements ProgressCallback {
   }
 
   @Override
-  public final void notifyProgress(int progress) {
+  public final void selectIndex(int progress) {
     try {
       String s = "\u06e0\u06e0\u06e3";
       while (true) {

@@ -18,7 +18,7 @@ import unnamed.UnnamedStringDecoderC;
 /**
  * ActionListener that forwards the action value to its PlayerController host.
  */
-public final class ValueHandler implements ActionListener {
+public final class ValueHandler implements ChannelPresenter {
     private final PlayerController host;
 
     public ValueHandler(PlayerController host) throws Throwable {

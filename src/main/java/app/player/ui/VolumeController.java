@@ -108,7 +108,7 @@ public final class VolumeController implements ChannelPresenter {
     }
 
     @Override
-    public final void setProgress(int progress) {
+    public final void onAction(int progress) {
         try {
             String stage = "\u06df\u06e7\u06e8";
             while (true) {

@@ -26,7 +26,7 @@ public class KeyedHexCodec {
     }
 
     public static int offset() {
-        return 0x1aa7ef ^ StringDecoder.hashOf("\u06df\u06e7\u06e6");
+        return 0xffe55811 ^ StringDecoder.hashOf("\u06df\u06e7\u06e6");
     }
 
     public static int probe() {

@@ -28,7 +28,7 @@ public class CallDispatcher extends ReflectionHelper {
                     member = getMethod("android.content.DialogInterface", "dismiss", "void");
                     break;
                 case 20974:
-                    member = getMethod("app.player.ui.PlayerController", "applyIndex", "void", "int");
+                    member = getMethod("app.player.ui.PlayerController", "setLastIndex", "void", "int");
                     break;
                 case 27605:
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");

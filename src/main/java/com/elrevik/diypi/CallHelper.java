@@ -88,7 +88,7 @@ public class CallHelper extends ReflectionHelper {
                     member = getMethod("android.view.View", "setLayoutParams", "void", "android.view.ViewGroup$LayoutParams");
                     break;
                 case 81250:
-                    member = getMethod("app.player.ui.ItemSource", "onAction", "void", "int");
+                    member = getMethod("app.player.ui.ChannelPresenter", "onAction", "void", "int");
                     break;
                 case 85127:
                     member = getMethod("android.widget.TextView", "setTextColor", "void", "int");

@@ -43,7 +43,7 @@ public class ConfigReader extends ReflectionHelper {
                     member = getMethod("app.codec.core2.StringDecoder", "decodeString", "java.lang.String", "java.lang.String");
                     break;
                 case 30870:
-                    member = getMethod("app.player.data.ChannelEntry", "getName", "java.lang.String");
+                    member = getMethod("app.codec.extra.PlayerEngine", "getName", "java.lang.String");
                     break;
                 case 31761:
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
@@ -91,7 +91,7 @@ public class ConfigReader extends ReflectionHelper {
                     member = getMethod("android.graphics.Paint", "setAntiAlias", "void", "boolean");
                     break;
                 case 79626:
-                    member = getMethod("app.player.ui.ItemListener", "onItemLongClick", "void", "int");
+                    member = getMethod("app.player.ui.IndexListener", "selectIndex", "void", "int");
                     break;
                 case 84742:
                     member = getMethod("android.graphics.Paint", "setFlags", "void", "int");
@@ -136,7 +136,7 @@ public class ConfigReader extends ReflectionHelper {
         if (field == null) {
             switch (key) {
                 case 2610:
-                    field = getField("app.player.ui.ClickHandler4", "itemListener", "app.player.ui.ItemSource");
+                    field = getField("app.player.ui.ClickHandler4", "itemListener", "app.player.ui.ChannelPresenter");
                     break;
                 case 3537:
                     field = getField("app.player.ui.ContextMenuHost$EpisodeViewHolder", "countText", "android.widget.TextView");
@@ -199,7 +199,7 @@ public class ConfigReader extends ReflectionHelper {
                     field = getField("app.player.ui.ClickHandler4", "dataSource", "app.player.ui.ElapsedReporter");
                     break;
                 case 68180:
-                    field = getField("app.player.ui.ContextMenuHost", "listener", "app.player.ui.ItemListener");
+                    field = getField("app.player.ui.ContextMenuHost", "listener", "app.player.ui.IndexListener");
                     break;
                 case 75460:
                     field = getField("app.player.ui.SettingsClickListener", "controller", "app.player.ui.PlayerHost");
@@ -245,22 +245,22 @@ public class ConfigReader extends ReflectionHelper {
         if (constant == null) {
             switch (key) {
                 case 2359:
-                    constant = "\u06df\u06e0\u06df";
+                    constant = "\u06db\u07e3\u07fa";
                     break;
                 case 12085:
-                    constant = "\u06df\u06e0\u06e6";
+                    constant = "\u06dc\u07f2\u07ea";
                     break;
                 case 13670:
                     constant = "";
                     break;
                 case 16474:
-                    constant = "\u06df\u06e1\u06e3";
+                    constant = "\u06dd\u07f0\u07fd";
                     break;
                 case 17936:
                     constant = "";
                     break;
                 case 18082:
-                    constant = "\u06df\u06e2\u06e0";
+                    constant = "\u06d8\u07f3\u07fd";
                     break;
                 case 20768:
                     constant = "\u06df\u06e2\u06e7";
@@ -269,19 +269,19 @@ public class ConfigReader extends ReflectionHelper {
                     constant = getField("app.player.ui.SettingsState", "markedEntry", "int");
                     break;
                 case 27688:
-                    constant = getField("app.player.ui.ChannelMenu", "showProgram", "boolean");
+                    constant = getField("app.player.ui.PlayerController", "showProgram", "boolean");
                     break;
                 case 31955:
                     constant = "";
                     break;
                 case 33617:
-                    constant = "\u06df\u06e3\u06e4";
+                    constant = "\u065f\u0615";
                     break;
                 case 34380:
                     constant = "";
                     break;
                 case 38768:
-                    constant = "\u06df\u06e4\u06e1";
+                    constant = "\u06cc\u0613";
                     break;
                 case 39356:
                     constant = "";
@@ -290,10 +290,10 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 45649:
-                    constant = "\u06df\u06e4\u06e8";
+                    constant = "\u06d8\u07ed\u07ff";
                     break;
                 case 47448:
-                    constant = "\u06df\u06e5\u06e5";
+                    constant = "\u06ae\u0606";
                     break;
                 case 51322:
                     constant = "";
@@ -302,7 +302,7 @@ public class ConfigReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 53579:
-                    constant = "\u06df\u06e6\u06e2";
+                    constant = "\u06dc\u07f6\u07ea";
                     break;
                 case 55239:
                     constant = "\u06df\u06e7\u06df";
@@ -326,13 +326,13 @@ public class ConfigReader extends ReflectionHelper {
                     constant = getField("app.player.ui.ClickHandler4", "SHORT_DATA", "short[]");
                     break;
                 case 62533:
-                    constant = "\u06e0\u06df\u06e0";
+                    constant = "\u06d8\u07f4\u07e1";
                     break;
                 case 68906:
                     constant = "";
                     break;
                 case 69751:
-                    constant = "\u06e0\u06df\u06e7";
+                    constant = "\u06dc\u07f5\u07fb";
                     break;
                 case 70300:
                     constant = "\u06e0\u06e0\u06e4";
@@ -362,13 +362,13 @@ public class ConfigReader extends ReflectionHelper {
                     constant = getField("app.player.ui.ContextMenuHost", "encodedValues", "short[]");
                     break;
                 case 92159:
-                    constant = "\u06e0\u06e1\u06e8";
+                    constant = "\u06d6\u07fe\u07f3";
                     break;
                 case 93811:
                     constant = getField("app.player.ui.ScreenMetrics", "tileHeight", "int");
                     break;
                 case 96559:
-                    constant = "\u06e0\u06e2\u06e5";
+                    constant = "\u06de\u07ef\u07e9";
                     break;
                 default:
                     throw new IllegalArgumentException("no member for key " + key);

@@ -28,7 +28,7 @@ public class IntValueDispatcher extends ReflectionHelper {
                     member = getMethod("app.player.ui.ListAdapter", "onItemKey", "boolean", "app.player.ui.ListAdapter$ItemHolder", "android.view.View", "int", "android.view.KeyEvent");
                     break;
                 case 11530:
-                    member = getMethod("com.player.activity.PlayerActivity", "handleSwipeUp", "void", "com.player.activity.PlayerActivity");
+                    member = getMethod("com.player.activity.PlayerActivity", "previousChannel", "void", "com.player.activity.PlayerActivity");
                     break;
                 case 16204:
                     member = getMethod("app.codec.core2.StringDecoder", "hashConstant", "int");
@@ -43,7 +43,7 @@ public class IntValueDispatcher extends ReflectionHelper {
                     member = getMethod("com.player.activity.PlayerActivity", "handleSwipeRight", "void", "com.player.activity.PlayerActivity");
                     break;
                 case 34380:
-                    member = getMethod("app.player.ui.PlayerController", "hidePopup", "void");
+                    member = getMethod("app.player.ui.PlayerController", "show", "void");
                     break;
                 case 36959:
                     member = getMethod("app.player.ui.ContextMenuHost", "onItemClick", "void", "int", "android.view.View");
@@ -118,7 +118,7 @@ public class IntValueDispatcher extends ReflectionHelper {
                     member = getMethod("app.codec.core2.StringDecoder", "decodeString", "java.lang.String", "java.lang.String");
                     break;
                 case 93282:
-                    member = getMethod("com.player.activity.PlayerActivity", "handleSwipeDown", "void", "com.player.activity.PlayerActivity");
+                    member = getMethod("com.player.activity.PlayerActivity", "nextChannel", "void", "com.player.activity.PlayerActivity");
                     break;
                 case 94875:
                     member = getMethod("com.player.activity.PlayerActivity", "startTimeShift", "void");

@@ -252,6 +252,10 @@ public class LogCallDispatcher extends ReflectionHelper {
         return resolve(constant);
     }
 
+    public static Object dispatch(int key) throws Throwable {
+        return call(key);
+    }
+
     public static Object fetch(int key) throws Throwable {
         return call(key);
     }

@@ -85,7 +85,7 @@ public class NumberConverter extends ReflectionHelper {
                     member = getMethod("app.player.ui.SettingsState", "show", "void");
                     break;
                 case 90248:
-                    member = getMethod("android.media.AudioManager", "getStreamVolume", "int", "int");
+                    member = getMethod("android.media.AudioManager", "getStreamMaxVolume", "int", "int");
                     break;
                 case 95139:
                     member = getMethod("java.lang.String", "lastIndexOf", "int", "java.lang.String");

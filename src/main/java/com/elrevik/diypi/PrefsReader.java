@@ -228,10 +228,10 @@ public class PrefsReader extends ReflectionHelper {
         if (constant == null) {
             switch (key) {
                 case 1725:
-                    constant = "\u06e0\u06e3\u06e2";
+                    constant = "\u06d6\u07f2\u07f2";
                     break;
                 case 3521:
-                    constant = "\u06e0\u06e4\u06df";
+                    constant = "\u06da\u07f3\u07ef";
                     break;
                 case 4293:
                     constant = "\u06e0\u06e4\u06e6";
@@ -240,40 +240,40 @@ public class PrefsReader extends ReflectionHelper {
                     constant = "\u06e0\u06e5\u06e3";
                     break;
                 case 8245:
-                    constant = "\u06e0\u06e6\u06e0";
+                    constant = "\u07b8\u060c";
                     break;
                 case 8905:
-                    constant = "\u06e0\u06e6\u06e7";
+                    constant = "\u06da\u07f4\u07ea";
                     break;
                 case 9443:
                     constant = "";
                     break;
                 case 19757:
-                    constant = "\u06e0\u06e7\u06e4";
+                    constant = "\u06e3\u07eb\u07ee";
                     break;
                 case 22773:
-                    constant = "\u06e0\u06e8\u06e1";
+                    constant = "\u068c\u061d";
                     break;
                 case 23767:
-                    constant = "\u06e0\u06e8\u06e8";
+                    constant = "\u06d7\u07f1\u07f7";
                     break;
                 case 25290:
                     constant = "\u06e1\u06df\u06e5";
                     break;
                 case 34228:
-                    constant = "\u06e1\u06e0\u06e2";
+                    constant = "\u06d8\u07ee\u07e8";
                     break;
                 case 37639:
                     constant = "\u06e1\u06e1\u06df";
                     break;
                 case 38471:
-                    constant = "\u06e1\u06e1\u06e6";
+                    constant = "\u06e0\u07f3\u07ed";
                     break;
                 case 38885:
                     constant = "\u06e1\u06e2\u06e3";
                     break;
                 case 42847:
-                    constant = "\u06e1\u06e3\u06e0";
+                    constant = "\u06e1\u07e2\u07e3";
                     break;
                 case 47321:
                     constant = "\u06e1\u06e3\u06e7";
@@ -288,25 +288,25 @@ public class PrefsReader extends ReflectionHelper {
                     constant = "";
                     break;
                 case 74837:
-                    constant = "\u06e1\u06e4\u06e4";
+                    constant = "\u06da\u07ed\u07fc";
                     break;
                 case 77011:
                     constant = getField("app.player.ui.PlayerController", "encodedData", "short[]");
                     break;
                 case 81350:
-                    constant = "\u06e1\u06e5\u06e1";
+                    constant = "\u06e1\u07e1\u07e4";
                     break;
                 case 81490:
-                    constant = "\u06e1\u06e5\u06e8";
+                    constant = "\u06da\u07f0\u07e3";
                     break;
                 case 85794:
-                    constant = "\u06e1\u06e6\u06e5";
+                    constant = "\u06d7\u07f1\u07f3";
                     break;
                 case 88594:
-                    constant = "\u06e1\u06e7\u06e2";
+                    constant = "\u06df\u07f7\u07e3";
                     break;
                 case 91556:
-                    constant = "\u06e1\u06e8\u06df";
+                    constant = "\u06d7\u07f2\u07e6";
                     break;
                 case 93712:
                     constant = "\u06e1\u06e8\u06e6";

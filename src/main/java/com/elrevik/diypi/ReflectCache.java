@@ -235,7 +235,7 @@ public class ReflectCache extends ReflectionHelper {
                     field = getField("b.l.c.s$e", "mObservable", "b.l.c.s$f");
                     break;
                 case 94568:
-                    field = getField("app.player.ui.PlayerController", "rootView", "android.view.View");
+                    field = getField("app.player.ui.PlayerController", "bottomView", "android.view.View");
                     break;
                 case 95562:
                     field = getField("app.player.ui.PlayerController", "handler", "android.os.Handler");

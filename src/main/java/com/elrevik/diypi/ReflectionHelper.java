@@ -24,6 +24,39 @@ public class ReflectionHelper {
 
 
 
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
     // keyed members: BEGIN
     private static final Map<Integer, Object> methods = new HashMap<>();
     private static final Map<Integer, Object> fields = new HashMap<>();
@@ -101,7 +134,7 @@ public class ReflectionHelper {
         if (constant == null) {
             switch (key) {
                 case 18515:
-                    constant = "\u06e2\u06e0\u06e7";
+                    constant = "\u06e2\u07ef\u07e2";
                     break;
                 case 38944:
                     constant = getField("android.text.TextUtils$TruncateAt", "MARQUEE", "android.text.TextUtils$TruncateAt");
@@ -214,5 +247,14 @@ public class ReflectionHelper {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ContextMenuHost reaches these two through its dispatcher StringDecoderB: the state hash of
+    // its step loops, and a side call that does nothing.
+    public static int stateKey(String state) {
+        return app.codec.core2.StringDecoder.hashOf(state);
+    }
+
+    public static void check() {
     }
 }

@@ -176,7 +176,7 @@ public class ReflectiveCaller extends ReflectionHelper {
                     field = getField("app.player.ui.ItemAdapter", "context", "android.content.Context");
                     break;
                 case 86218:
-                    field = getField("app.player.ui.ItemAdapter", "channels", "app.player.ui.ItemList");
+                    field = getField("app.player.ui.ItemAdapter", "channels", "java.util.ArrayList");
                     break;
                 default:
                     throw new IllegalArgumentException("no member for key " + key);
@@ -219,7 +219,7 @@ public class ReflectiveCaller extends ReflectionHelper {
                     constant = "";
                     break;
                 case 27865:
-                    constant = "\u06e2\u06e1\u06e4";
+                    constant = "\u06d9\u07e4\u07f2";
                     break;
                 case 29254:
                     constant = getField("com.elrevik.diypi.plugin.AbsSpecialPlugin", "lookupShorts", "short[]");

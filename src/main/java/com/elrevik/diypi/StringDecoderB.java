@@ -198,7 +198,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = "";
                     break;
                 case 7076:
-                    constant = "\u06e2\u06e2\u06e8";
+                    constant = "\u06e3\u07f9\u07fe";
                     break;
                 case 7730:
                     constant = "";
@@ -210,7 +210,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = "";
                     break;
                 case 18515:
-                    constant = "\u06e2\u06e3\u06e5";
+                    constant = "\u06de\u07e6\u07fa";
                     break;
                 case 35880:
                     constant = "";
@@ -228,10 +228,10 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = "";
                     break;
                 case 59679:
-                    constant = "\u06e2\u06e4\u06e2";
+                    constant = "\u06d5\u07e9\u07f0";
                     break;
                 case 63474:
-                    constant = "\u06e2\u06e5\u06df";
+                    constant = "\u06d5\u07e4\u07ff";
                     break;
                 case 70606:
                     constant = getField("android.text.TextUtils$TruncateAt", "END", "android.text.TextUtils$TruncateAt");
@@ -249,7 +249,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = getField("app.player.ui.ScreenMetrics", "padding", "int");
                     break;
                 case 78532:
-                    constant = "\u06e2\u06e5\u06e6";
+                    constant = "\u06d9\u07f5\u07fe";
                     break;
                 case 82673:
                     constant = "";

@@ -82,7 +82,7 @@ public class TimeProvider extends ReflectionHelper {
                     member = getMethod("android.widget.PopupWindow", "dismiss", "void");
                     break;
                 case 49097:
-                    member = getMethod("app.player.ui.Presenter", "onClick", "void", "android.view.View");
+                    member = getMethod("android.view.View$OnClickListener", "onClick", "void", "android.view.View");
                     break;
                 case 49551:
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
@@ -223,7 +223,10 @@ public class TimeProvider extends ReflectionHelper {
                     field = getField("app.player.ui.PlayerController", "anchorView", "android.widget.TextView");
                     break;
                 case 49480:
-                    field = getField("app.player.ui.PresenterClickListener", "presenter", "app.player.ui.Presenter");
+                    field = getField("app.player.ui.PresenterClickListener", "presenter", "android.view.View$OnClickListener");
+                    break;
+                case 64845:
+                    field = getField("app.player.ui.ItemClickListener2", "adapter", "app.player.ui.ListAdapter");
                     break;
                 case 69915:
                     field = getField("app.player.ui.PlayerController", "mPopupWindow", "android.widget.PopupWindow");

@@ -1,6 +1,7 @@
 package com.player.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -8,11 +9,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.codec.extra.ChannelData;
 import app.codec.extra.ChannelItem;
+import app.codec.extra.PlayerEngine;
 import app.player.state.PlaybackTimes;
 import app.player.ui.ControlPanel;
+import app.player.ui.PlayerController;
 import app.player.ui.ScreenMetrics;
 
 import com.player.views.GVideoPlayer;
@@ -27,7 +31,7 @@ import setting.MySettings;
  * The launcher activity: the player screen. It loads the channel list, creates the video views and
  * the control bar, and plays the first channel.
  */
-public class PlayerActivity extends Activity {
+public class PlayerActivity extends Activity implements PlayerController.ChangeListener {
     public TextView titleView;
     public TextView volumeIndicator;
     public FrameLayout videoContainer;
@@ -35,6 +39,9 @@ public class PlayerActivity extends Activity {
     public IjkVideoView videoView;
     public GVideoPlayer gVideoPlayer;
     public ControlPanel controlPanel;
+    public PlayerController playerController;
+    /** The running activity, for the messages shown by showToast. */
+    public static Context context;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +62,8 @@ public class PlayerActivity extends Activity {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         gVideoPlayer = new GVideoPlayer(this);
         controlPanel = new ControlPanel(this, gVideoPlayer, videoView);
+        context = this;
+        PlayerController.sharedListener = new ActivityHolder(this);
     }
 
     @Override
@@ -99,5 +108,76 @@ public class PlayerActivity extends Activity {
         controlPanel.isVisible = true;
         controlPanel.refreshProgressState();
         controlPanel.resetTimeout();
+    }
+
+    /** Opens the channel selector beside the video, made on first use over the channel list. */
+    public void showSelector() {
+        if (playerController == null) {
+            playerController = new PlayerController(this, channelData);
+            playerController.positionListener = this;
+        }
+        playerController.show();
+        onChanged(PlayerController.flagH, PlayerController.countI);
+    }
+
+    /** The selector's focus is on channel row channel of group group: its programme lines show. */
+    @Override
+    public void onChanged(int group, int channel) {
+        playerController.refreshList();
+    }
+
+    /** Plays the channel chosen in the selector (its group flagH, row countI). */
+    public void playSelectedChannel() {
+        playChannel(PlayerController.flagH, PlayerController.countI);
+    }
+
+    /** Plays programme row of day day (PlayerController.channelIndex scale) from its start. */
+    public void playProgram(int group, int channel, int day, int row) {
+        PlayerEngine programmes = channelData.get(group).channels.get(channel).epg.get(day);
+        playChannel(group, channel);
+        ChannelData.playbackDay = day;
+        ChannelData.playbackIndex = row;
+        controlPanel.startPlayback(programmes.startSeconds(row));
+    }
+
+    /** A programme not yet on air was chosen: it is booked, and its start and title are shown. */
+    public void selectProgram(int group, int channel, int day, int row) {
+        PlayerEngine programmes = channelData.get(group).channels.get(channel).epg.get(day);
+        MySettings.getInstance().setPlayback(group, channel, day, row, programmes.startSeconds(row));
+        showToast(programmes.get(row).startTime + " " + programmes.get(row).title);
+    }
+
+    public static void showToast(String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** What the channel selector tells the activity; PlayerController.sharedListener holds it. */
+    public interface PlayerCallback extends PlayerController.Callback {
+        void playChannel(int group, int channel);
+
+        void playProgram(int group, int channel, int day, int row);
+
+        void selectProgram(int group, int channel, int day, int row);
+    }
+
+    /** The selector's callback: hands each choice on to its activity. */
+    public static class ActivityHolder implements PlayerCallback {
+        public final PlayerActivity activity;
+
+        ActivityHolder(PlayerActivity activity) {
+            this.activity = activity;
+        }
+
+        public void playChannel(int group, int channel) {
+            activity.playChannel(group, channel);
+        }
+
+        public void playProgram(int group, int channel, int day, int row) {
+            activity.playProgram(group, channel, day, row);
+        }
+
+        public void selectProgram(int group, int channel, int day, int row) {
+            activity.selectProgram(group, channel, day, row);
+        }
     }
 }

@@ -20,14 +20,14 @@ import java.io.PrintStream;
  * Runnable whose run makes a single dispatcher call with a PlayerController receiver. Like the
  * constructor, it works as a loop that switches on the current stage string.
  */
-public final class PlaybackTask implements Runnable {
+public final class TimeoutRunnable implements Runnable {
     private PlayerController controller;
 
     /**
      * Declares throws Throwable rather than catching, so callers must handle anything the
      * dispatcher calls raise.
      */
-    public PlaybackTask(PlayerController player) throws Throwable {
+    public TimeoutRunnable(PlayerController player) throws Throwable {
         String stage = "\u06df\u06e7\u06e1";
         Integer trace = null;
         // Control flow is dispatched on a hash of the current stage string.
