@@ -57,9 +57,9 @@ public class MySettings {
         return prefs.getBoolean("showEpg", true);
     }
 
-    /** Whether the selector opens with its panel beside the lists. */
+    /** Whether the selector opens with its day and programme panel beside the lists. */
     public boolean isOption115Enabled() {
-        return prefs.getBoolean("option115", false);
+        return prefs.getBoolean("option115", true);
     }
 
     public boolean isFavorite(ChannelItem item) {

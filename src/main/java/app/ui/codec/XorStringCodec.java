@@ -27,7 +27,7 @@ public class XorStringCodec {
     }
 
     public static int sign() {
-        return 0x1ac545 ^ StringDecoder.hashOf("\u06e7\u06e2\u06e4");
+        return 0xffe53abd ^ StringDecoder.hashOf("\u06e7\u06e2\u06e4");
     }
 
     public static int stage() {

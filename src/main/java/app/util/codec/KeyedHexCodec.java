@@ -15,7 +15,7 @@ public class KeyedHexCodec {
     }
 
     public static int index() {
-        return 0x1ac1b8 ^ StringDecoder.hashOf("\u06e6\u06e2\u06df");
+        return 0xffe53e46 ^ StringDecoder.hashOf("\u06e6\u06e2\u06df");
     }
 
     public static void keyStep() {

@@ -57,6 +57,7 @@ public class ReflectionHelper {
 
 
 
+
     // keyed members: BEGIN
     private static final Map<Integer, Object> methods = new HashMap<>();
     private static final Map<Integer, Object> fields = new HashMap<>();

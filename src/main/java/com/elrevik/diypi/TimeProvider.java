@@ -214,7 +214,7 @@ public class TimeProvider extends ReflectionHelper {
                     field = getField("app.player.ui.PlayerController", "delayMillis", "int");
                     break;
                 case 27973:
-                    field = getField("app.player.ui.PlayerController", "overlayView", "android.view.View");
+                    field = getField("app.player.ui.PlayerController", "bottomView", "android.view.View");
                     break;
                 case 30725:
                     field = getField("com.player.activity.PlayerActivity$ActivityHolder", "activity", "com.player.activity.PlayerActivity");

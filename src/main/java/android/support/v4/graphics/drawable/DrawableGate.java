@@ -4,6 +4,6 @@ import app.codec.core2.StringDecoder;
 
 public class DrawableGate {
     public static int check() {
-        return 0x1ac589 ^ StringDecoder.hashOf("\u06e7\u06e3\u06e1");
+        return 0xffe53a71 ^ StringDecoder.hashOf("\u06e7\u06e3\u06e1");
     }
 }
