@@ -27,37 +27,6 @@ public class ReflectionHelper {
 
 
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     // keyed members: BEGIN
     private static final Map<Integer, Object> methods = new HashMap<>();
     private static final Map<Integer, Object> fields = new HashMap<>();
@@ -194,6 +163,43 @@ public class ReflectionHelper {
         }
     }
 
+    /** The class of a type name as getMethod takes it. */
+    public static Class<?> forName(String name) {
+        try {
+            return type(name);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** The declared method name of owner whose parameter type names, joined by ",", are signature. */
+    public static Method findMethod(Class<?> owner, String name, String signature) {
+        try {
+            String[] names = signature.isEmpty() ? new String[0] : signature.split(",");
+            Class<?>[] parameters = new Class<?>[names.length];
+            for (int i = 0; i < names.length; i++) {
+                parameters[i] = type(names[i]);
+            }
+            return accessible(owner.getDeclaredMethod(name, parameters));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** The state hash (String.hashCode), as the decoders compute it. */
+    public static int key(String state) {
+        return app.codec.core2.StringDecoder.hashOf(state);
+    }
+
+    // ContextMenuHost reaches these two through its dispatcher StringDecoderB: the state hash of
+    // its step loops, and a side call that does nothing.
+    public static int stateKey(String state) {
+        return app.codec.core2.StringDecoder.hashOf(state);
+    }
+
+    public static void check() {
+    }
+
     /** Calls a Method (null target: static) or a Constructor; the callee's own throwable passes on. */
     public static Object invokeMethod(Object member, Object target, Object[] args) {
         try {
@@ -248,14 +254,5 @@ public class ReflectionHelper {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    // ContextMenuHost reaches these two through its dispatcher StringDecoderB: the state hash of
-    // its step loops, and a side call that does nothing.
-    public static int stateKey(String state) {
-        return app.codec.core2.StringDecoder.hashOf(state);
-    }
-
-    public static void check() {
     }
 }

@@ -1,7 +1,8 @@
 package com.player.activity;
 
-import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -18,7 +19,11 @@ import app.player.state.PlaybackTimes;
 import app.player.ui.ControlPanel;
 import app.player.ui.PlayerController;
 import app.player.ui.ScreenMetrics;
+import app.player.ui.SettingsState;
 
+import com.elrevik.diypi.DecryptTask;
+import com.elrevik.invasion.Planet;
+import com.player.diyp2020.plugin.BenchMarkPlugin;
 import com.player.views.GVideoPlayer;
 import com.player.views.media.IjkVideoView;
 import com.yehuo.live.R;
@@ -31,7 +36,8 @@ import setting.MySettings;
  * The launcher activity: the player screen. It loads the channel list, creates the video views and
  * the control bar, and plays the first channel.
  */
-public class PlayerActivity extends Activity implements PlayerController.ChangeListener {
+public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implements ControlPanel.ActionCallback,
+        PlayerController.ChangeListener {
     public TextView titleView;
     public TextView volumeIndicator;
     public FrameLayout videoContainer;
@@ -39,6 +45,7 @@ public class PlayerActivity extends Activity implements PlayerController.ChangeL
     public IjkVideoView videoView;
     public GVideoPlayer gVideoPlayer;
     public ControlPanel controlPanel;
+    public SettingsState settingsState;
     public PlayerController playerController;
     /** The running activity, for the messages shown by showToast. */
     public static Context context;
@@ -49,6 +56,10 @@ public class PlayerActivity extends Activity implements PlayerController.ChangeL
         MySettings.init(this);
         setContentView(R.layout.activity_player);
         titleView = (TextView) findViewById(R.id.title);
+        titleView.setOnLongClickListener(v -> {
+            new DecryptTask(this, PlaybackTimes.currentUrl).run();
+            return true;
+        });
         volumeIndicator = (TextView) findViewById(R.id.volume_indicator);
         videoContainer = (FrameLayout) findViewById(R.id.video_container);
         new ScreenMetrics(this);
@@ -62,6 +73,8 @@ public class PlayerActivity extends Activity implements PlayerController.ChangeL
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         gVideoPlayer = new GVideoPlayer(this);
         controlPanel = new ControlPanel(this, gVideoPlayer, videoView);
+        controlPanel.listener = this;
+        settingsState = new SettingsState(this);
         context = this;
         PlayerController.sharedListener = new ActivityHolder(this);
     }
@@ -88,7 +101,23 @@ public class PlayerActivity extends Activity implements PlayerController.ChangeL
         PlaybackTimes.currentUrl = item.urls.get(0);
         PlaybackTimes.shifting = false;
         titleView.setText(item.name);
+        Planet.getInstance().invoke(BenchMarkPlugin.METHOD_SET_TELEVISION, this);
         videoView.setVideoPath(PlaybackTimes.currentUrl);
+        showControlBar();
+    }
+
+    /** The net-status plug-in's tick: without a network connection the screen says so. */
+    @Override
+    public void onNetStatusTick() {
+        NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            Toast.makeText(this, R.string.plug_no_network, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** A catch-up programme started: the control bar shows where it plays. */
+    @Override
+    public void onPlayback() {
         showControlBar();
     }
 
@@ -105,6 +134,7 @@ public class PlayerActivity extends Activity implements PlayerController.ChangeL
         if (!controlPanel.popupWindow.isShowing()) {
             controlPanel.popupWindow.showAtLocation(videoContainer, Gravity.BOTTOM, 0, 0);
         }
+        controlPanel.topBar.post(controlPanel.topBar::requestFocus);
         controlPanel.isVisible = true;
         controlPanel.refreshProgressState();
         controlPanel.resetTimeout();

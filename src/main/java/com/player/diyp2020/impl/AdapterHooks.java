@@ -1,10 +1,18 @@
 package com.player.diyp2020.impl;
 
+import app.player.ui.ClickHandler4;
 import app.player.ui.ContextMenuHost;
 
-/** Where the plug-ins join the list rows as they are bound. */
+import com.elrevik.invasion.Planet;
+
+/** Points where the host's lists let the plug-ins draw their rows. */
 public class AdapterHooks {
-    /** Runs on every bind of a channel row; the plug-ins (channel logos) hook in here. */
+    /** Runs on every bind of a settings row, after its name is set; no plug-in draws one yet. */
+    public static void onBindSettingItem(ClickHandler4 adapter, ClickHandler4.ItemHolder holder, int position) {
+    }
+
+    /** Runs on every bind of a channel row: the channel-logo plug-in draws the row's logo. */
     public static void onBindChannelItem(ContextMenuHost adapter, ContextMenuHost.EpisodeViewHolder holder, int position) {
+        Planet.getInstance().invoke("setBenchMark", adapter.items.channels.get(position), holder, position);
     }
 }
