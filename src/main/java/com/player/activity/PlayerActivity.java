@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.codec.extra.ChannelData;
+import app.codec.extra.ChannelGroup;
 import app.codec.extra.ChannelItem;
 import app.codec.extra.PlayerEngine;
 import app.player.state.PlaybackTimes;
@@ -67,6 +69,14 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
             channelData = ChannelData.load(in);
         } catch (Exception e) {
             throw new IllegalStateException("channel list unreadable", e);
+        }
+        for (ChannelGroup group : channelData.subList(1, channelData.size())) {
+            for (ChannelItem item : group.channels) {
+                item.filterResult = MySettings.getInstance().isFavorite(item);
+                if (item.filterResult) {
+                    channelData.get(0).channels.add(item);
+                }
+            }
         }
         videoView = new IjkVideoView(this);
         videoContainer.addView(videoView, new FrameLayout.LayoutParams(
@@ -140,6 +150,16 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
         controlPanel.resetTimeout();
     }
 
+    /** OK and Enter on the player screen open the channel selector. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            showSelector();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
     /** Opens the channel selector beside the video, made on first use over the channel list. */
     public void showSelector() {
         if (playerController == null) {
@@ -167,6 +187,7 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
         playChannel(group, channel);
         ChannelData.playbackDay = day;
         ChannelData.playbackIndex = row;
+        PlaybackTimes.endTime = System.currentTimeMillis() / 1000;
         controlPanel.startPlayback(programmes.startSeconds(row));
     }
 

@@ -1,17 +1,20 @@
 package com.player.activity;
 
 import android.content.res.Resources;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: starts the launcher activity through create, start and resume, as
@@ -21,7 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() {
-        Robolectric.buildActivity(PlayerActivity.class).setup();
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        if (System.getenv("SELECTOR") != null) {
+            // OK on the player screen, once the control bar has hidden itself, opens the selector.
+            ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        }
         System.out.println(screen());
     }
 
