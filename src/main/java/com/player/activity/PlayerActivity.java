@@ -219,8 +219,10 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
             this.activity = activity;
         }
 
+        /** Plays the channel; the selector's channel list is made again, marking it. */
         public void playChannel(int group, int channel) {
             activity.playChannel(group, channel);
+            activity.playerController.buildPopup();
         }
 
         public void playProgram(int group, int channel, int day, int row) {
