@@ -184,4 +184,9 @@ public class MySettings {
         }
         prefs.edit().putStringSet("favorites", names).apply();
     }
+
+    /** Keeps the settings category last chosen. */
+    public void saveCategoryIndex(int index) {
+        putInt("categoryIndex", index);
+    }
 }

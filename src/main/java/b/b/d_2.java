@@ -10,7 +10,7 @@ import android.widget.TextView;
 import b.b.k.h;
 import b.b.k.k;
 
-import app.codec.extra.a;
+import app.codec.extra.ChannelItem;
 
 import com.player.views.RVListView;
 import com.player.views.media.IjkVideoView;
@@ -106,8 +106,8 @@ public final class d_2 {
   }
 
   public static String j(Object _this) {
-    a item = (a)_this;
-    return item.b();
+    ChannelItem item = (ChannelItem)_this;
+    return item.name;
   }
 
   /**

@@ -11,6 +11,11 @@ public class RVListView extends b.l.c.s {
         setLayoutManager(new b.l.c.s.m());
     }
 
+    /** Told of two rows of the list together. */
+    public interface ViewPairListener {
+        void onViewPair(View first, View second);
+    }
+
     /** Scrolls the list so that row position is in view. */
     public void setSelection(int position) {
         View row = getRow(position);

@@ -1,9 +1,9 @@
 package com.elrevik.diypi.ui;
 
-import android.app.Activity;
+import b.b.k.h;
 
 /** The player activity as the plug-ins know it. */
-public abstract class PlayerActivity extends Activity {
+public abstract class PlayerActivity extends h {
     /** The net-status plug-in's tick count passed its preset. */
     public abstract void onNetStatusTick();
 }
