@@ -27,9 +27,12 @@ public class MySettings {
         return instance;
     }
 
-    /** How a catch-up address is built from the live one (see ControlPanel.startPlayback). */
+    /**
+     * The player chosen in the settings popup (the player plug-in's reads it as
+     * Settings.getPlayerType); a catch-up address is built for it (see ControlPanel.startPlayback).
+     */
     public int getShiftMode() {
-        return prefs.getInt("shiftMode", 0);
+        return prefs.getInt("playerType", 0);
     }
 
     /** Values of two list settings; row i of their settings category is value i. */

@@ -16,14 +16,19 @@ import app.codec.core2.StringDecoder;
 import app.state.StateSource;
 
 import com.elrevik.diypi.ConfigReader;
+import com.elrevik.diypi.settings.SettingOption;
+import com.elrevik.invasion.Planet;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 import setting.MySettings;
 
 /**
  * The settings popup: the categories on the left (ItemAdapter), the options of the selected one
- * on the right (ClickHandler4). A choice is saved in MySettings and the lists show it.
+ * on the right (ClickHandler4). A choice is saved in MySettings and the lists show it. The plug-ins
+ * may add entries to its categories, and list their own settings after them.
  */
 public class SettingsState {
     /** Which list has the keys: 1 the categories, 0 the options. */
@@ -49,9 +54,9 @@ public class SettingsState {
             {61, 4, 335}, {65, 4, 2629}, {69, 4, 3211}, {73, 4, 909}, {77, 4, 1086}};
     private static final int[][] VALUES9 = {{81, 3, 1070}, {84, 2, 1032}};
     /** The MySettings int that marks the chosen option of each numbered category. */
-    private static final String[] INDEX_KEYS = {null, "choiceIndexB", "shiftMode", null, "choiceIndexA",
+    private static final String[] INDEX_KEYS = {null, "choiceIndexB", "playerType", null, "choiceIndexA",
             null, null, "choiceIndexC"};
-    /** How many numbered options each category has where the tree names none (2: four catch-up schemes). */
+    /** How many numbered options each category has where the tree names none (2: four players). */
     private static final int[] NUMBERED = {0, 3, 4, 3, 3, 0, 0, 3, 0, 0, 3};
 
     public final Activity activity;
@@ -62,6 +67,8 @@ public class SettingsState {
     public final ClickHandler4 optionAdapter;
     public final b.l.c.s categoryList;
     public final b.l.c.s optionList;
+    /** The setting each listed category is to the plug-ins (AdapterHooks hands it to them). */
+    public static final Map<ElapsedReporter, SettingOption> settingOptions = new IdentityHashMap<>();
 
     public SettingsState(Activity activity) {
         try {
@@ -83,6 +90,7 @@ public class SettingsState {
             popupWindow.setOnDismissListener(new PopupController(this));
             state.addCallback(new StateListener(this));
             onPopupDismiss();
+            build();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -101,32 +109,57 @@ public class SettingsState {
     /** Builds the categories with their options and shows them; the keys go to the popup. */
     public void load() {
         try {
-            MySettings settings = MySettings.getInstance();
-            categories.clear();
-            for (int c = 0; c < TITLES.length; c++) {
-                ElapsedReporter category = new ElapsedReporter();
-                category.title = text(TITLES[c]);
-                for (int i = 1; i <= NUMBERED[c]; i++) {
-                    category.entries.add(String.valueOf(i));
-                }
-                categories.add(category);
-            }
-            categories.get(0).entries.add("Update");
-            if (!settings.getSelectedName().isEmpty()) {
-                categories.get(5).entries.add(settings.getSelectedName());
-            }
-            // the last option of category 5 opens the text input
-            categories.get(5).entries.add("Edit");
-            addTexts(categories.get(6).entries, FLAGS6);
-            addTexts(categories.get(8).entries, FLAGS8);
-            MySettings.choiceValues2 = addTexts(categories.get(9).entries, VALUES9);
-            MySettings.choiceValues = categories.get(10).entries;
+            build();
             categoryList.setAdapter(categoryAdapter);
             optionAdapter.dataSource = categories.get(selectedCategory);
             optionList.setAdapter(optionAdapter);
             popupWindow.getContentView().requestFocus();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Builds the categories with their options, each offered to the plug-ins (the player plug-in
+     * adds its player to the players), then the plug-ins' own settings.
+     */
+    private void build() throws Throwable {
+        MySettings settings = MySettings.getInstance();
+        categories.clear();
+        for (int c = 0; c < TITLES.length; c++) {
+            ElapsedReporter category = new ElapsedReporter();
+            category.title = text(TITLES[c]);
+            for (int i = 1; i <= NUMBERED[c]; i++) {
+                category.entries.add(String.valueOf(i));
+            }
+            categories.add(category);
+        }
+        categories.get(0).entries.add("Update");
+        if (!settings.getSelectedName().isEmpty()) {
+            categories.get(5).entries.add(settings.getSelectedName());
+        }
+        // the last option of category 5 opens the text input
+        categories.get(5).entries.add("Edit");
+        addTexts(categories.get(6).entries, FLAGS6);
+        addTexts(categories.get(8).entries, FLAGS8);
+        MySettings.choiceValues2 = addTexts(categories.get(9).entries, VALUES9);
+        MySettings.choiceValues = categories.get(10).entries;
+        settingOptions.clear();
+        for (ElapsedReporter category : categories) {
+            SettingOption option = new SettingOption(category.title);
+            option.addItems(category.entries);
+            if (Planet.getInstance().updateSetting(option)) {
+                category.entries.clear();
+                category.entries.addAll(option.items);
+            }
+            settingOptions.put(category, option);
+        }
+        for (SettingOption option : Planet.getInstance().settings()) {
+            ElapsedReporter category = new ElapsedReporter();
+            category.title = option.key;
+            category.entries.addAll(option.items);
+            categories.add(category);
+            settingOptions.put(category, option);
         }
     }
 
@@ -147,7 +180,9 @@ public class SettingsState {
         selectedEntry = position;
         focusColumn = 0;
         int c = selectedCategory;
-        if (c < INDEX_KEYS.length && INDEX_KEYS[c] != null) {
+        if (c >= TITLES.length) {
+            Planet.getInstance().onSettingClicked(settingOptions.get(categories.get(c)), position);
+        } else if (c < INDEX_KEYS.length && INDEX_KEYS[c] != null) {
             settings.putInt(INDEX_KEYS[c], position);
         } else if (c == 0) {
             new UpdatePopup(activity);

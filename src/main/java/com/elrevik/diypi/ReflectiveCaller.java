@@ -31,13 +31,13 @@ public class ReflectiveCaller extends ReflectionHelper {
                     member = getMethod("java.lang.String", "toLowerCase", "java.lang.String");
                     break;
                 case 18256:
-                    member = getMethod("com.elrevik.diypi.settings.SettingOption", "setItems", "void", "java.util.List");
+                    member = getMethod("com.elrevik.diypi.settings.SettingOption", "addItems", "void", "java.util.List");
                     break;
                 case 18546:
                     member = getMethod("app.codec.core2.StringDecoder", "hashConstant", "int");
                     break;
                 case 18650:
-                    member = getMethod("com.elrevik.diypi.settings.SettingOption", "getSelectedIndex", "int");
+                    member = getMethod("com.elrevik.diypi.settings.SettingOption", "getItemCount", "int");
                     break;
                 case 21419:
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");

@@ -40,7 +40,7 @@ public class ResourceDispatcher extends ReflectionHelper {
         if (field == null) {
             switch (key) {
                 case 36512:
-                    field = getField("com.player.diyp2020.impl.Y0ViewHolder", "item", "app.player.ui.ClickHandler4$Holder");
+                    field = getField("com.player.diyp2020.impl.Y0ViewHolder", "item", "app.player.ui.ClickHandler4$ItemHolder");
                     break;
                 default:
                     throw new IllegalArgumentException("no member for key " + key);

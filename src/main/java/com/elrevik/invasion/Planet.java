@@ -133,11 +133,10 @@ public class Planet implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * Entry position of a setting was chosen: it becomes the setting's choice, its owner handles
-     * the click, and the plug-ins are offered the setting again. True when the owner consumed it.
+     * Entry position of a setting was chosen: its owner handles the click, and the plug-ins are
+     * offered the setting again. True when the owner consumed it.
      */
     public boolean onSettingClicked(SettingOption option, int position) {
-        option.selectedIndex = position;
         BaseActivitySettingsPlugin<?> owner = owners.get(option);
         boolean consumed = owner != null && owner.onSettingClicked(option, position);
         updateSetting(option);

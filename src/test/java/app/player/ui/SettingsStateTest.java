@@ -56,7 +56,7 @@ public class SettingsStateTest {
     public void opensWithCategoriesAndListsTheChosenOneMarkedAndTheUnavailableGrey() {
         SettingsState s = open();
         assertTrue(s.popupWindow.isShowing());
-        assertEquals(11, s.categoryAdapter.a());
+        assertEquals(12, s.categoryAdapter.a());
         assertTrue(s.categoryList.getRow(10).isShown());
         MySettings.getInstance().putInt("choiceIndexB", 1);
         s.categoryList.getRow(1).performClick();

@@ -3,23 +3,22 @@ package com.elrevik.diypi.settings;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One setting in the settings popup: its key (the name shown), its entries and the chosen one. */
+/** One setting in the settings popup: its key (the name shown) and its entries. */
 public class SettingOption {
     public final String key;
     public final List<String> items = new ArrayList<>();
-    public int selectedIndex = -1;
 
     public SettingOption(String key) {
         this.key = key;
     }
 
-    public void setItems(List<String> entries) {
-        items.clear();
+    /** Adds entries after those the setting has (a plug-in adds its own to a host setting). */
+    public void addItems(List<String> entries) {
         items.addAll(entries);
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
+    public int getItemCount() {
+        return items.size();
     }
 
     public String getItem(int position) {

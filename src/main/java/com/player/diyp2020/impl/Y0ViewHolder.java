@@ -22,9 +22,9 @@ class Y0ViewHolder implements ViewHolder {
 
     private static final short[] short_ = {3174};
 
-    private final ClickHandler4.Holder item;
+    private final ClickHandler4.ItemHolder item;
 
-    Y0ViewHolder(ClickHandler4.Holder item) throws Throwable {
+    Y0ViewHolder(ClickHandler4.ItemHolder item) throws Throwable {
         this.item = item;
         Float time = null;
         int id = (int) CallHelper.invoke(26050, null, new Object[0]);
@@ -37,7 +37,7 @@ class Y0ViewHolder implements ViewHolder {
         }
     }
 
-    static ViewHolder get(ClickHandler4.Holder item) throws Throwable {
+    static ViewHolder get(ClickHandler4.ItemHolder item) throws Throwable {
 
         ViewHolder holder = null;
         // Reuse the holder stored as a tag on the item's view, else create and store one.
@@ -58,7 +58,7 @@ class Y0ViewHolder implements ViewHolder {
     public <V extends View> V findViewById(int id) {
         try {
             TextView view = null;
-            TextView listView = (TextView) ConfigReader.invoke(40966, (ClickHandler4.Holder) ResourceDispatcher.invoke(36512, this));
+            TextView listView = (TextView) ConfigReader.invoke(40966, (ClickHandler4.ItemHolder) ResourceDispatcher.invoke(36512, this));
             // The holder wraps one TextView. It is returned only when the Integer read from it
             // equals id; any other id gives null.
             if (((Integer) ResourceDispatcher.invoke(95132, listView, new Object[0])).intValue() == id) {
@@ -80,7 +80,7 @@ class Y0ViewHolder implements ViewHolder {
 
             // A failed check returns null rather than throwing.
             if (hasAttr) {
-                TextView listView1 = (TextView) ConfigReader.invoke(40966, (ClickHandler4.Holder) ResourceDispatcher.invoke(36512, this));
+                TextView listView1 = (TextView) ConfigReader.invoke(40966, (ClickHandler4.ItemHolder) ResourceDispatcher.invoke(36512, this));
                 return (V) listView1;
             } else {
                 return null;
@@ -98,8 +98,8 @@ class Y0ViewHolder implements ViewHolder {
         }
     }
 
-    public TextView getItemView_2() {
-        return (TextView) ConfigReader.invoke(40966, (ClickHandler4.Holder) ResourceDispatcher.invoke(36512, this));
+    public TextView getItemView_2() throws Throwable {
+        return (TextView) ConfigReader.invoke(40966, (ClickHandler4.ItemHolder) ResourceDispatcher.invoke(36512, this));
     }
 
     // Rethrows a checked throwable without declaring it.
