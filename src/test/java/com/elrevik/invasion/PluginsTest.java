@@ -1,8 +1,8 @@
 package com.elrevik.invasion;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +10,19 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.player.state.PlaybackTimes;
+import app.player.ui.SettingsState;
 
-import com.elrevik.diypi.adapter.ViewHolder;
-import com.elrevik.diypi.settings.SettingOption;
+import com.elrevik.diypi.settings.Settings;
 import com.player.activity.PlayerActivity;
+import com.yehuo.live.R;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -31,85 +35,102 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import tv.danmaku.ijk.media.exo.IjkExoMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PluginsTest {
-    private final Planet planet = Planet.getInstance();
     private ActivityController<PlayerActivity> controller;
     private PlayerActivity activity;
+    private SettingsState popup;
 
     @Before
     public void start() {
-        PlaybackTimes.currentUrl = null;
-        controller = Robolectric.buildActivity(PlayerActivity.class).setup();
+        controller = launch();
         activity = controller.get();
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
+    }
+
+    private static ActivityController<PlayerActivity> launch() {
+        PlaybackTimes.currentUrl = null;
+        ActivityController<PlayerActivity> started = Robolectric.buildActivity(PlayerActivity.class).setup();
+        shadowOf((ConnectivityManager) started.get().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
+        return started;
     }
 
     private static void idle(int seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
-    private SettingOption netStatusSetting() {
-        for (SettingOption option : planet.settings()) {
-            if (option.items.size() == 10) {
-                return option;
-            }
-        }
-        throw new AssertionError("no net-status setting");
+    /** Opens the settings popup the way the long press on the video does, and a category of it. */
+    private List<String> category(int position) {
+        popup = activity.settingsState;
+        popup.enabled = false;
+        popup.show();
+        ShadowLooper.idleMainLooper();
+        popup.categoryList.getRow(position).performClick();
+        return popup.categories.get(position).entries;
+    }
+
+    private TextView choose(int row) {
+        popup.optionList.getRow(row).performClick();
+        return (TextView) popup.optionList.getRow(row);
+    }
+
+    /** Jobs 1-2 stop where the logo plug-in is made: the rows and the screen keep no logo. */
+    @Test
+    public void withoutTheLogoPluginChannelRowsAndThePlayerScreenShowNoLogo() {
+        idle(11);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        ShadowLooper.idleMainLooper();
+        View row = activity.playerController.listViewT.getRow(0);
+        assertEquals(View.GONE, row.findViewById(android.R.id.icon).getVisibility());
+        assertTrue(row.findViewById(R.id.id013d).isShown());
+        assertNull(((ImageView) activity.findViewById(android.R.id.icon)).getDrawable());
+        assertEquals(1, Planet.getInstance().settings().size());
     }
 
     @Test
-    public void withoutAMatchingPlayerSettingTheVideoPlaysThroughTheAppsOwnPlayer() {
+    public void thePlayerSettingListsThePluginsPlayerAndChoosingItHandsBackTheExoPlayer() {
+        assertEquals(IjkMediaPlayer.class, activity.videoView.mediaPlayer.getClass());
+        List<String> players = category(2);
+        assertEquals(5, players.size());
+        TextView exo = choose(4);
+        assertEquals(4, Settings.getInstance().getPlayerType());
+        assertNotEquals(players.get(4), exo.getText().toString());
+        activity.playChannel(1, 1);
+        assertEquals(IjkExoMediaPlayer.class, activity.videoView.mediaPlayer.getClass());
+        controller.pause().stop().destroy();
+        activity = launch().get();
+        assertEquals(IjkExoMediaPlayer.class, activity.videoView.mediaPlayer.getClass());
+        category(2);
+        choose(1);
+        activity.playChannel(1, 1);
         assertEquals(IjkMediaPlayer.class, activity.videoView.mediaPlayer.getClass());
     }
 
     @Test
     public void netStatusTicksCallTheActivityAtThePresetAndTheChosenRowIsMarked() {
-        SettingOption net = netStatusSetting();
-        assertFalse(planet.onSettingClicked(new SettingOption("other"), 1));
-        assertTrue(planet.onSettingClicked(net, 1));
+        List<String> entries = category(activity.settingsState.categories.size() - 1);
+        assertEquals(10, entries.size());
+        TextView chosen = choose(1);
+        TextView other = (TextView) popup.optionList.getRow(2);
+        assertNotEquals(entries.get(1), chosen.getText().toString());
+        assertEquals(entries.get(2), other.getText().toString());
+        assertNotEquals(chosen.getCurrentTextColor(), other.getCurrentTextColor());
         idle(5);
         assertEquals(0, ShadowToast.shownToastCount());
         idle(2);
         assertEquals(1, ShadowToast.shownToastCount());
-        TextView chosen = row(net, 1);
-        TextView other = row(net, 2);
-        assertNotEquals(net.getItem(1), chosen.getText().toString());
-        assertEquals(net.getItem(2), other.getText().toString());
-        assertNotEquals(chosen.getCurrentTextColor(), other.getCurrentTextColor());
-        planet.onSettingClicked(net, 0);
+        choose(0);
         idle(20);
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
-    private TextView row(SettingOption setting, int position) {
-        TextView row = new TextView(activity);
-        row.setText(setting.getItem(position));
-        planet.displaySetting(new ViewHolder() {
-            @Override
-            public <V extends View> V findViewById(int id) {
-                return null;
-            }
-
-            @Override
-            public <V extends View> V findViewByAttr(String attr) {
-                return null;
-            }
-
-            @Override
-            public View getItemView() {
-                return row;
-            }
-        }, setting, position);
-        return row;
-    }
-
     @Test
     public void netStatusHaltsWhileStoppedAndItsChoiceSurvivesARestart() {
-        planet.onSettingClicked(netStatusSetting(), 1);
+        category(activity.settingsState.categories.size() - 1);
+        choose(1);
         controller.pause().stop();
         idle(20);
         assertEquals(0, ShadowToast.shownToastCount());
@@ -117,7 +138,7 @@ public class PluginsTest {
         idle(7);
         assertEquals(1, ShadowToast.shownToastCount());
         controller.pause().stop().destroy();
-        Robolectric.buildActivity(PlayerActivity.class).setup();
+        launch();
         idle(7);
         assertTrue(ShadowToast.shownToastCount() > 1);
     }
