@@ -3,7 +3,11 @@ package setting;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.codec.extra.ChannelItem;
+
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /** The app's settings, kept in its shared preferences. */
 public class MySettings {
@@ -23,9 +27,12 @@ public class MySettings {
         return instance;
     }
 
-    /** How a catch-up address is built from the live one (see ControlPanel.startPlayback). */
+    /**
+     * The player chosen in the settings popup (the player plug-in's reads it as
+     * Settings.getPlayerType); a catch-up address is built for it (see ControlPanel.startPlayback).
+     */
     public int getShiftMode() {
-        return prefs.getInt("shiftMode", 0);
+        return prefs.getInt("playerType", 0);
     }
 
     /** Values of two list settings; row i of their settings category is value i. */
@@ -131,9 +138,12 @@ public class MySettings {
         return isOptionEnabled(115);
     }
 
-    /** An on/off option of the settings popup, by its place in ClickHandler4's table; 98 starts on. */
+    /**
+     * An on/off option of the settings popup, by its place in ClickHandler4's table; 98 and 115 (the
+     * selector's day and programme panel) start on.
+     */
     public boolean isOptionEnabled(int row) {
-        return prefs.getBoolean("option" + row, row == 98);
+        return prefs.getBoolean("option" + row, row == 98 || row == 115);
     }
 
     public void setOptionEnabled(int row, boolean enabled) {
@@ -146,5 +156,40 @@ public class MySettings {
 
     public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
+    }
+
+    /** Slot 1 to 4 of the booked programme: its group, channel, day and row; -1 when none is. */
+    public int get(int slot) {
+        return prefs.getInt("slot" + slot, -1);
+    }
+
+    /** Start of the booked programme, in seconds since the epoch. */
+    public long getPlaybackTime() {
+        return prefs.getLong("playbackTime", 0);
+    }
+
+    /** Books a programme that is not on air yet. */
+    public void setPlayback(int group, int channel, int day, int row, long start) {
+        prefs.edit().putInt("slot1", group).putInt("slot2", channel).putInt("slot3", day)
+                .putInt("slot4", row).putLong("playbackTime", start).apply();
+    }
+
+    public boolean isFavorite(ChannelItem item) {
+        return prefs.getStringSet("favorites", new HashSet<>()).contains(item.name);
+    }
+
+    public void setFavorite(ChannelItem item, boolean favorite) {
+        Set<String> names = new HashSet<>(prefs.getStringSet("favorites", new HashSet<>()));
+        if (favorite) {
+            names.add(item.name);
+        } else {
+            names.remove(item.name);
+        }
+        prefs.edit().putStringSet("favorites", names).apply();
+    }
+
+    /** Keeps the settings category last chosen. */
+    public void saveCategoryIndex(int index) {
+        putInt("categoryIndex", index);
     }
 }

@@ -297,13 +297,13 @@ public class PrefsReader extends ReflectionHelper {
                     constant = "\u06e1\u07e1\u07e4";
                     break;
                 case 81490:
-                    constant = "\u06e1\u07f2\u07eb";
+                    constant = "\u06da\u07f0\u07e3";
                     break;
                 case 85794:
                     constant = "\u06d7\u07f1\u07f3";
                     break;
                 case 88594:
-                    constant = "\u06e1\u06e7\u06e2";
+                    constant = "\u06df\u07f7\u07e3";
                     break;
                 case 91556:
                     constant = "\u06d7\u07f2\u07e6";

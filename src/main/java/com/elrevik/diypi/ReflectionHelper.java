@@ -26,6 +26,7 @@ public class ReflectionHelper {
 
 
 
+
     // keyed members: BEGIN
     private static final Map<Integer, Object> methods = new HashMap<>();
     private static final Map<Integer, Object> fields = new HashMap<>();
@@ -188,6 +189,15 @@ public class ReflectionHelper {
     /** The state hash (String.hashCode), as the decoders compute it. */
     public static int key(String state) {
         return app.codec.core2.StringDecoder.hashOf(state);
+    }
+
+    // ContextMenuHost reaches these two through its dispatcher StringDecoderB: the state hash of
+    // its step loops, and a side call that does nothing.
+    public static int stateKey(String state) {
+        return app.codec.core2.StringDecoder.hashOf(state);
+    }
+
+    public static void check() {
     }
 
     /** Calls a Method (null target: static) or a Constructor; the callee's own throwable passes on. */

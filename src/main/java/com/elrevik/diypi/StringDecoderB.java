@@ -198,7 +198,7 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = "";
                     break;
                 case 7076:
-                    constant = "\u06e2\u06e2\u06e8";
+                    constant = "\u06e3\u07f9\u07fe";
                     break;
                 case 7730:
                     constant = "";
@@ -228,10 +228,10 @@ public class StringDecoderB extends ReflectionHelper {
                     constant = "";
                     break;
                 case 59679:
-                    constant = "\u06e2\u06e4\u06e2";
+                    constant = "\u06d5\u07e9\u07f0";
                     break;
                 case 63474:
-                    constant = "\u06e2\u06e5\u06df";
+                    constant = "\u06d5\u07e4\u07ff";
                     break;
                 case 70606:
                     constant = getField("android.text.TextUtils$TruncateAt", "END", "android.text.TextUtils$TruncateAt");

@@ -16,7 +16,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.codec.extra.ChannelData;
+import app.codec.extra.ChannelGroup;
 import app.codec.extra.ChannelItem;
+import app.codec.extra.PlayerEngine;
 import app.player.state.PlaybackTimes;
 import app.player.ui.ControlClickListener;
 import app.player.ui.ControlPanel;
@@ -26,6 +28,7 @@ import app.player.ui.KeyEventHandler;
 import app.player.ui.KeyListener;
 import app.player.ui.ListAdapter;
 import app.player.ui.PlaybackTask2;
+import app.player.ui.PlayerController;
 import app.player.ui.PlayerHost;
 import app.player.ui.ScreenMetrics;
 import app.player.ui.SettingsClickListener;
@@ -48,8 +51,8 @@ import setting.MySettings;
  * The launcher activity: the player screen. It loads the channel list, creates the video views and
  * the control bar, and plays the first channel.
  */
-public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity
-        implements ControlPanel.ActionCallback, PlayerHost {
+public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implements ControlPanel.ActionCallback,
+        PlayerController.ChangeListener, PlayerHost {
     /** Milliseconds a swipe moves the stream, seconds it moves the time shift. */
     public static final int SEEK_STEP = 10000;
     public static final int SHIFT_STEP = 60;
@@ -62,7 +65,8 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity
     public GVideoPlayer gVideoPlayer;
     public ControlPanel controlPanel;
     public SettingsState settingsState;
-    /** The running activity, for the services PlaybackTask asks of it. */
+    public PlayerController playerController;
+    /** The running activity, for the messages shown by showToast and the services PlaybackTask asks of it. */
     public static Context context;
     public MySettings settings;
     /** The playing channel's addresses, listed over the video. */
@@ -90,6 +94,14 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity
         } catch (Exception e) {
             throw new IllegalStateException("channel list unreadable", e);
         }
+        for (ChannelGroup group : channelData.subList(1, channelData.size())) {
+            for (ChannelItem item : group.channels) {
+                item.filterResult = MySettings.getInstance().isFavorite(item);
+                if (item.filterResult) {
+                    channelData.get(0).channels.add(item);
+                }
+            }
+        }
         videoView = new IjkVideoView(this);
         videoContainer.addView(videoView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -98,6 +110,7 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity
         controlPanel.listener = this;
         settingsState = new SettingsState(this);
         context = this;
+        PlayerController.sharedListener = new ActivityHolder(this);
         settings = MySettings.getInstance();
         sourceList = (ListView) findViewById(R.id.source_list);
         sourceAdapter = new ListAdapter();
@@ -352,5 +365,89 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity
 
     public static void handleSwipeRight(PlayerActivity activity) {
         activity.seekBy(SEEK_STEP);
+    }
+
+    /** OK and Enter on the player screen open the channel selector. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            showSelector();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /** Opens the channel selector beside the video, made on first use over the channel list. */
+    public void showSelector() {
+        if (playerController == null) {
+            playerController = new PlayerController(this, channelData);
+            playerController.positionListener = this;
+        }
+        playerController.show();
+        onChanged(PlayerController.flagH, PlayerController.countI);
+    }
+
+    /** The selector's focus is on channel row channel of group group: its programme lines show. */
+    @Override
+    public void onChanged(int group, int channel) {
+        playerController.refreshList();
+    }
+
+    /** Plays the channel chosen in the selector (its group flagH, row countI). */
+    public void playSelectedChannel() {
+        playChannel(PlayerController.flagH, PlayerController.countI);
+    }
+
+    /** Plays programme row of day day (PlayerController.channelIndex scale) from its start. */
+    public void playProgram(int group, int channel, int day, int row) {
+        PlayerEngine programmes = channelData.get(group).channels.get(channel).epg.get(day);
+        playChannel(group, channel);
+        ChannelData.playbackDay = day;
+        ChannelData.playbackIndex = row;
+        PlaybackTimes.endTime = System.currentTimeMillis() / 1000;
+        controlPanel.startPlayback(programmes.startSeconds(row));
+    }
+
+    /** A programme not yet on air was chosen: it is booked, and its start and title are shown. */
+    public void selectProgram(int group, int channel, int day, int row) {
+        PlayerEngine programmes = channelData.get(group).channels.get(channel).epg.get(day);
+        MySettings.getInstance().setPlayback(group, channel, day, row, programmes.startSeconds(row));
+        showToast(programmes.get(row).startTime + " " + programmes.get(row).title);
+    }
+
+    public static void showToast(String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** What the channel selector tells the activity; PlayerController.sharedListener holds it. */
+    public interface PlayerCallback extends PlayerController.Callback {
+        void playChannel(int group, int channel);
+
+        void playProgram(int group, int channel, int day, int row);
+
+        void selectProgram(int group, int channel, int day, int row);
+    }
+
+    /** The selector's callback: hands each choice on to its activity. */
+    public static class ActivityHolder implements PlayerCallback {
+        public final PlayerActivity activity;
+
+        ActivityHolder(PlayerActivity activity) {
+            this.activity = activity;
+        }
+
+        /** Plays the channel; the selector's channel list is made again, marking it. */
+        public void playChannel(int group, int channel) {
+            activity.playChannel(group, channel);
+            activity.playerController.buildPopup();
+        }
+
+        public void playProgram(int group, int channel, int day, int row) {
+            activity.playProgram(group, channel, day, row);
+        }
+
+        public void selectProgram(int group, int channel, int day, int row) {
+            activity.selectProgram(group, channel, day, row);
+        }
     }
 }

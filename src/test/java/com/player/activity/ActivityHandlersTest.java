@@ -42,24 +42,29 @@ public class ActivityHandlersTest {
         return activity.channelData.get(1).channels.get(row);
     }
 
+    private ChannelItem sports(int row) {
+        return activity.channelData.get(2).channels.get(row);
+    }
+
     private boolean key(int code) {
         return activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
     }
 
     @Test
     public void keysSwitchChannelAndOpenTheSettings() {
+        activity.playChannel(2, 0);
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertFalse(activity.controlPanel.popupWindow.isShowing());
         assertTrue(activity.videoContainer.isFocused());
         key(KeyEvent.KEYCODE_CHANNEL_DOWN);
-        assertEquals(news(2).name, activity.titleView.getText().toString());
-        assertEquals(news(0).urls.get(0), playing());
+        assertEquals(sports(2).name, activity.titleView.getText().toString());
+        assertEquals(sports(0).urls.get(0), playing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(news(2).urls.get(0), playing());
+        assertEquals(sports(2).urls.get(0), playing());
         key(KeyEvent.KEYCODE_DPAD_UP);
         key(KeyEvent.KEYCODE_CHANNEL_UP);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(news(1).urls.get(0), playing());
+        assertEquals(sports(1).urls.get(0), playing());
         assertFalse(activity.videoContainer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         key(KeyEvent.KEYCODE_MENU);
         assertTrue(activity.settingsState.popupWindow.isShowing());
