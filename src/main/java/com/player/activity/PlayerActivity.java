@@ -4,8 +4,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -27,6 +29,7 @@ import app.player.ui.ItemClickListener3;
 import app.player.ui.KeyEventHandler;
 import app.player.ui.KeyListener;
 import app.player.ui.ListAdapter;
+import app.player.ui.PlaybackTask;
 import app.player.ui.PlaybackTask2;
 import app.player.ui.PlayerController;
 import app.player.ui.PlayerHost;
@@ -69,6 +72,8 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
     /** The running activity, for the messages shown by showToast and the services PlaybackTask asks of it. */
     public static Context context;
     public MySettings settings;
+    public PlaybackTask playbackTask;
+    public GestureDetector gestureDetector;
     /** The playing channel's addresses, listed over the video. */
     public ListView sourceList;
     public ListAdapter sourceAdapter;
@@ -128,6 +133,14 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
         videoContainer.setOnKeyListener(new KeyListener(this));
         titleView.setOnClickListener(new ControlClickListener(this));
         findViewById(R.id.settings_button).setOnClickListener(new SettingsClickListener(this));
+        videoView.setOnTouchListener((view, event) -> {
+            // a new touch: its first scroll step may switch channel, seek or shift time
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                PlaybackTask.scrolling = true;
+            }
+            gestureDetector.onTouchEvent(event);
+            return true;
+        });
     }
 
     @Override
@@ -140,6 +153,11 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
                     break;
                 }
             }
+        }
+        if (playbackTask == null) {
+            playbackTask = new PlaybackTask(selector(), this, settingsState, controlPanel, volumeIndicator);
+            playbackTask.listener = new GestureHandler(this);
+            gestureDetector = new GestureDetector(this, playbackTask);
         }
     }
 
@@ -346,9 +364,12 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
 
     // PlaybackTask calls these with its GestureHandler's activity.
 
-    /** Any tap on the video closes the source list. */
+    /** After each tap the source list closes, and an open selector shows its programme lines. */
     public static void handleTap(PlayerActivity activity) {
         activity.hideSources();
+        if (activity.selector().isPopupShowing()) {
+            activity.onChanged(PlayerController.flagH, PlayerController.countI);
+        }
     }
 
     public static void nextChannel(PlayerActivity activity) {
@@ -377,14 +398,19 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
         return super.onKeyDown(keyCode, event);
     }
 
-    /** Opens the channel selector beside the video, made on first use over the channel list. */
+    /** Opens the channel selector beside the video. */
     public void showSelector() {
+        selector().show();
+        onChanged(PlayerController.flagH, PlayerController.countI);
+    }
+
+    /** The channel selector, made on first use over the channel list (a channel plays by then). */
+    public PlayerController selector() {
         if (playerController == null) {
             playerController = new PlayerController(this, channelData);
             playerController.positionListener = this;
         }
-        playerController.show();
-        onChanged(PlayerController.flagH, PlayerController.countI);
+        return playerController;
     }
 
     /** The selector's focus is on channel row channel of group group: its programme lines show. */
@@ -448,6 +474,15 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
 
         public void selectProgram(int group, int channel, int day, int row) {
             activity.selectProgram(group, channel, day, row);
+        }
+    }
+
+    /** What PlaybackTask tells of the gestures: it acts on this activity. */
+    public static class GestureHandler implements PlaybackTask.Listener {
+        public final PlayerActivity activity;
+
+        public GestureHandler(PlayerActivity activity) {
+            this.activity = activity;
         }
     }
 }
