@@ -31,7 +31,7 @@ public class MySettings {
      * The player chosen in the settings popup (the player plug-in's reads it as
      * Settings.getPlayerType); a catch-up address is built for it (see ControlPanel.startPlayback).
      */
-    public int getShiftMode() {
+    public int getPlayerType() {
         return prefs.getInt("playerType", 0);
     }
 

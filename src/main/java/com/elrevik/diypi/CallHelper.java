@@ -55,7 +55,7 @@ public class CallHelper extends ReflectionHelper {
                     member = getMethod("app.codec.core2.StringDecoder", "decodeChars", "java.lang.String", "short[]", "int", "int", "int");
                     break;
                 case 44093:
-                    member = getMethod("setting.MySettings", "getShiftMode", "int");
+                    member = getMethod("setting.MySettings", "getPlayerType", "int");
                     break;
                 case 47459:
                     member = getMethod("android.view.View", "setBackground", "void", "android.graphics.drawable.Drawable");

@@ -52,7 +52,7 @@ public class StringCallDispatcher extends ReflectionHelper {
                     member = getMethod("app.codec.core2.StringDecoder", "decodeString", "java.lang.String", "java.lang.String");
                     break;
                 case 44093:
-                    member = getMethod("setting.MySettings", "getShiftMode", "int");
+                    member = getMethod("setting.MySettings", "getPlayerType", "int");
                     break;
                 case 46661:
                     member = getMethod("app.codec.core2.StringDecoder", "decodeString", "java.lang.String", "java.lang.String");

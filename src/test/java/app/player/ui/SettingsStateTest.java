@@ -74,11 +74,11 @@ public class SettingsStateTest {
         SettingsState s = open();
         s.categoryList.getRow(2).performClick();
         option(s, 2).performClick();
-        assertEquals(2, MySettings.getInstance().getShiftMode());
+        assertEquals(2, MySettings.getInstance().getPlayerType());
         assertTrue(marked(s, 2));
         s = open();
         s.categoryList.getRow(2).performClick();
-        assertEquals(2, MySettings.getInstance().getShiftMode());
+        assertEquals(2, MySettings.getInstance().getPlayerType());
         assertTrue(marked(s, 2));
     }
 
