@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 
+import setting.MySettings;
+
 /** The plug-ins' settings, kept with the app's own; the plug-ins' files lie under its files. */
 public class Settings {
     private static Settings instance;
@@ -24,9 +26,9 @@ public class Settings {
         return instance;
     }
 
-    /** The player type the app plays with (0: its own ijk player). */
+    /** The player type the app plays with (0: its own ijk player), as the app's settings keep it. */
     public int getPlayerType() {
-        return prefs.getInt("playerType", 0);
+        return MySettings.getInstance().getPlayerType();
     }
 
     /** The folder the plug-ins keep their files under (a plug-in's own folder lies inside). */
