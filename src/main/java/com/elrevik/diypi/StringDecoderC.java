@@ -234,7 +234,7 @@ public class StringDecoderC extends ReflectionHelper {
                     constant = getField("app.player.state.PlaybackTimes", "shiftTime", "long");
                     break;
                 case 25191:
-                    constant = "";
+                    constant = getField("app.player.state.PlaybackTimes", "shiftFormat", "java.lang.String");
                     break;
                 case 39561:
                     constant = "\u06d6\u07ef\u07fd";

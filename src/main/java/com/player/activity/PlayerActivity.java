@@ -170,6 +170,7 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
         ChannelData.playbackRequested = false;
         PlaybackTimes.currentUrl = item.urls.get(0);
         PlaybackTimes.shifting = false;
+        PlaybackTimes.liveText = "";
         PlaybackTimes.shiftSupported = !item.epg.get(ChannelData.TODAY).isEmpty();
         titleView.setText(item.name);
         Planet.getInstance().invoke(BenchMarkPlugin.METHOD_SET_TELEVISION, this);
@@ -424,14 +425,20 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
         playChannel(PlayerController.flagH, PlayerController.countI);
     }
 
-    /** Plays programme row of day day (PlayerController.channelIndex scale) from its start. */
+    /**
+     * Plays programme row of day day (PlayerController.channelIndex scale) as a time shift labelled
+     * with its title: its window runs from its start to now, and it plays from its start.
+     */
     public void playProgram(int group, int channel, int day, int row) {
         PlayerEngine programmes = channelData.get(group).channels.get(channel).epg.get(day);
         playChannel(group, channel);
         ChannelData.playbackDay = day;
         ChannelData.playbackIndex = row;
+        PlaybackTimes.shifting = true;
         PlaybackTimes.endTime = System.currentTimeMillis() / 1000;
-        controlPanel.startPlayback(programmes.startSeconds(row));
+        PlaybackTimes.startTime = PlaybackTimes.shiftTime = programmes.startSeconds(row);
+        PlaybackTimes.liveText = programmes.get(row).title;
+        controlPanel.startPlayback(PlaybackTimes.shiftTime);
     }
 
     /** A programme not yet on air was chosen: it is booked, and its start and title are shown. */

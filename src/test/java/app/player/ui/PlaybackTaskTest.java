@@ -17,6 +17,7 @@ import app.player.state.PlaybackTimes;
 
 import com.player.activity.PlayerActivity;
 
+import java.text.SimpleDateFormat;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -135,6 +136,14 @@ public class PlaybackTaskTest {
         assertEquals(shift - PlayerActivity.SHIFT_STEP, PlaybackTimes.shiftTime);
         swipe(80, 200, 280, 200);
         assertEquals(shift, PlaybackTimes.shiftTime);
+    }
+
+    @Test
+    public void aSideSwipeShowsTheShiftPositionOnLaterTicks() {
+        swipe(280, 200, 80, 200);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(new SimpleDateFormat("HH:mm:ss").format(PlaybackTimes.shiftTime * 1000),
+                activity.controlPanel.timeView.getText().toString());
     }
 
     @Test

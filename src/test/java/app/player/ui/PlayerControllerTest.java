@@ -154,6 +154,18 @@ public class PlayerControllerTest {
     }
 
     @Test
+    public void aPastLinePlaysAsAShiftLabelledWithItsTitleOverItsWindow() {
+        open();
+        press(RIGHT, UP, RIGHT, OK);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ControlPanel panel = activity.controlPanel;
+        assertEquals(news.channels.get(0).epg.get(5).get(0).title, panel.titleView.getText().toString());
+        assertEquals(news.channels.get(0).epg.get(5).startSeconds(0), panel.seekBar.getProgress());
+        activity.playChannel(1, 1);
+        assertTrue(PlaybackTimes.liveText.isEmpty() && !PlaybackTimes.shifting);
+    }
+
+    @Test
     public void menuKeyOrLongOkTogglesAFavourite() {
         open();
         ChannelItem first = news.channels.get(0);
