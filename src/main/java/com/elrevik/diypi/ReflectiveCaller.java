@@ -79,7 +79,7 @@ public class ReflectiveCaller extends ReflectionHelper {
                     member = getMethod("app.player.ui.PlayerHost", "onItemKey", "boolean", "android.view.View", "int", "android.view.KeyEvent", "int");
                     break;
                 case 54664:
-                    member = getMethod("java.lang.System", "currentTimeMillis", "long");
+                    member = getMethod("android.net.TrafficStats", "getTotalRxBytes", "long");
                     break;
                 case 54837:
                     member = getMethod("java.lang.StringBuffer", "toString", "java.lang.String");

@@ -1,8 +1,6 @@
 package com.player.activity;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -178,13 +176,10 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
         showControlBar();
     }
 
-    /** The net-status plug-in's tick: without a network connection the screen says so. */
+    /** The net-status plug-in's tick: the stream stayed under the chosen rate, so its address plays again. */
     @Override
     public void onNetStatusTick() {
-        NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (network == null || !network.isConnected()) {
-            Toast.makeText(this, R.string.plug_no_network, Toast.LENGTH_SHORT).show();
-        }
+        videoView.setVideoPath(videoView.mediaPlayer.getDataSource());
     }
 
     /** A catch-up programme started: the control bar shows where it plays. */

@@ -2,14 +2,14 @@ package com.elrevik.invasion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,9 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 import tv.danmaku.ijk.media.exo.IjkExoMediaPlayer;
+import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +53,7 @@ public class PluginsTest {
 
     private static ActivityController<PlayerActivity> launch() {
         PlaybackTimes.currentUrl = null;
-        ActivityController<PlayerActivity> started = Robolectric.buildActivity(PlayerActivity.class).setup();
-        shadowOf((ConnectivityManager) started.get().getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
-        return started;
+        return Robolectric.buildActivity(PlayerActivity.class).setup();
     }
 
     private static void idle(int seconds) {
@@ -109,8 +107,12 @@ public class PluginsTest {
         assertEquals(IjkMediaPlayer.class, activity.videoView.mediaPlayer.getClass());
     }
 
+    private IMediaPlayer player() {
+        return activity.videoView.mediaPlayer;
+    }
+
     @Test
-    public void netStatusTicksCallTheActivityAtThePresetAndTheChosenRowIsMarked() {
+    public void netStatusReplaysTheAddressWhileBytesStallAndTheChosenRowIsMarked() {
         List<String> entries = category(activity.settingsState.categories.size() - 1);
         assertEquals(10, entries.size());
         TextView chosen = choose(1);
@@ -118,29 +120,38 @@ public class PluginsTest {
         assertNotEquals(entries.get(1), chosen.getText().toString());
         assertEquals(entries.get(2), other.getText().toString());
         assertNotEquals(chosen.getCurrentTextColor(), other.getCurrentTextColor());
+        IMediaPlayer first = player();
         idle(5);
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertSame(first, player());
         idle(2);
-        assertEquals(1, ShadowToast.shownToastCount());
+        IMediaPlayer second = player();
+        assertNotSame(first, second);
+        assertEquals(PlaybackTimes.currentUrl, second.getDataSource());
+        for (int bytes = 0; bytes < 20 * 40 * 1024; idle(1)) {
+            ShadowTrafficStats.setTotalRxBytes(bytes += 40 * 1024);
+        }
+        assertSame(second, player());
         choose(0);
         idle(20);
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertSame(second, player());
     }
 
     @Test
     public void netStatusHaltsWhileStoppedAndItsChoiceSurvivesARestart() {
         category(activity.settingsState.categories.size() - 1);
         choose(1);
+        IMediaPlayer first = player();
         controller.pause().stop();
         idle(20);
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertSame(first, player());
         controller.start().resume();
         idle(7);
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertNotSame(first, player());
         controller.pause().stop().destroy();
-        launch();
+        activity = launch().get();
+        first = player();
         idle(7);
-        assertTrue(ShadowToast.shownToastCount() > 1);
+        assertNotSame(first, player());
     }
 
     @Test

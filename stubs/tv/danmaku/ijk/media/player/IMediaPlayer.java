@@ -9,6 +9,8 @@ public interface IMediaPlayer {
 
     void setDataSource(String path);
 
+    String getDataSource();
+
     void prepareAsync();
 
     void start();

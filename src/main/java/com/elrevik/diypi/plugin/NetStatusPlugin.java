@@ -282,7 +282,8 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
             }
             long now = (Long) ReflectiveCaller.invoke(54664, null, new Object[0]);
             int count;
-            // A long gap since the previous tick restarts the count.
+            // The kilobytes received since the previous tick: the point's rate or more restarts
+            // the count, less adds a second to it.
             if ((now - startTimeMillis) / 1024L < (Integer) NumberConverter.getField(56097, point)) {
                 count = level + 1;
             } else {
@@ -295,7 +296,7 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
                 PlayerBridge.invoke(79997, playerActivity, new Object[0]);
                 level = 0;
             }
-            // The gap is measured from this tick on every run, not from the moment of selection.
+            // The bytes are counted from this tick on every run, not from the moment of selection.
             startTimeMillis = now;
             handler.sendEmptyMessageDelayed(MSG_TICK, 1000L);
             return true;
