@@ -14,19 +14,6 @@ import java.util.Map;
  * ("int"); "name[]" is an array of name. A method named "<init>" is a constructor.
  */
 public class ReflectionHelper {
-
-
-
-
-
-
-
-
-
-
-
-
-
     // keyed members: BEGIN
     private static final Map<Integer, Object> methods = new HashMap<>();
     private static final Map<Integer, Object> fields = new HashMap<>();
