@@ -33,7 +33,7 @@ public class ChannelData extends ArrayList<ChannelGroup> {
     }
 
     public PlayerEngine getCurrentSource() {
-        return getCurrentGroup().channels.get(playingChannel).epg.get(TODAY);
+        return getCurrentGroup().channels.get(playingChannel).epg.get(playbackDay);
     }
 
     /**
