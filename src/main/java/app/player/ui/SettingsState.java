@@ -193,8 +193,11 @@ public class SettingsState {
         } else if (c == 5) {
             settings.putString("selectedName", entry);
         } else if (c == 6 || c == 8) {
-            int row = (c == 6 ? FLAGS6 : FLAGS8)[position][0];
-            settings.setOptionEnabled(row, !settings.isOptionEnabled(row));
+            int[][] flags = c == 6 ? FLAGS6 : FLAGS8;
+            if (position < flags.length) {
+                int row = flags[position][0];
+                settings.setOptionEnabled(row, !settings.isOptionEnabled(row));
+            }
         } else {
             settings.putString(c == 9 && entry.equals(entries.get(0)) ? "choiceValueA" : "choiceValueB", entry);
         }
