@@ -144,13 +144,15 @@ public class PluginsTest {
         controller.pause().stop();
         idle(20);
         assertSame(first, player());
-        controller.start().resume();
+        controller.restart().resume();
         idle(7);
         assertNotSame(first, player());
         controller.pause().stop().destroy();
         activity = launch().get();
         first = player();
-        idle(7);
+        idle(4);
+        assertSame(first, player());
+        idle(3);
         assertNotSame(first, player());
     }
 

@@ -139,6 +139,7 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
         stopped = false;
         // Ticks restart only while a point is selected, and the first one comes after one second.
         if (selectedIndex > 0) {
+            handler.removeMessages(MSG_TICK);
             handler.sendEmptyMessageDelayed(MSG_TICK, 1000L);
         }
     }
