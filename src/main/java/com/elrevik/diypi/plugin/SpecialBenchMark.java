@@ -3552,8 +3552,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                             // is then passed to static call 62843, which returns the Bitmap. If
                             // assets or either buffer is still null, the exception is thrown
                             // inside this try and takes the error path.
-                            decoded = (Bitmap) ReflectiveCaller2.call(62843, null,
-                                    new Object[]{(InputStream) PlayerBridge.call(39993, assets,
+                            InputStream assetStream = (InputStream) PlayerBridge.call(39993, assets,
                                     new Object[]{(String) PlayerBridge.call(54837,
                                     (StringBuffer) PlayerBridge.call(69817,
                                     (StringBuffer) PlayerBridge.call(69817, pathBuffer,
@@ -3566,7 +3565,17 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                     new Object[]{(String) StringCallDispatcher.call(54970, null,
                                     new Object[]{(short[]) PlayerBridge.call(16430), Integer.valueOf(217),
                                     Integer.valueOf(1), Integer.valueOf(2207)})}), new Object[0])}), new Object[]{name}),
-                                    new Object[0])})});
+                                    new Object[0])});
+                            try {
+                                decoded = (Bitmap) ReflectiveCaller2.call(62843, null, new Object[]{assetStream});
+                            } finally {
+                                if (assetStream != null) {
+                                    try {
+                                        assetStream.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                }
+                            }
                         } catch (Exception caught) {
                             error = caught;
                             break;
@@ -3669,6 +3678,13 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                         } catch (Exception caught) {
                             error = caught;
                             break;
+                        } finally {
+                            if (stream != null) {
+                                try {
+                                    stream.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                         }
                         if (XorStringCodec.stage() >= 0) {
                             _u6dfu6e0u6e8u6e4u6e2._ۨۡ۟ۨ();
