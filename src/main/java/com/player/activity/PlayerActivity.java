@@ -108,6 +108,10 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
         videoView = new IjkVideoView(this);
         videoContainer.addView(videoView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (PlaybackTimes.currentUrl != null) {
+            pendingChannel = ChannelData.playingChannel;
+            videoView.setVideoPath(PlaybackTimes.currentUrl);
+        }
         gVideoPlayer = new GVideoPlayer(this);
         controlPanel = new ControlPanel(this, gVideoPlayer, videoView);
         controlPanel.listener = this;
@@ -204,7 +208,13 @@ public class PlayerActivity extends com.elrevik.diypi.ui.PlayerActivity implemen
             }
         }
         if (!controlPanel.popupWindow.isShowing()) {
-            controlPanel.popupWindow.showAtLocation(videoContainer, Gravity.BOTTOM, 0, 0);
+            if (videoContainer.isAttachedToWindow()) {
+                controlPanel.popupWindow.showAtLocation(videoContainer, Gravity.BOTTOM, 0, 0);
+            } else {
+                // the first resume: the window has no token yet, so the bar shows once it is attached
+                videoContainer.post(() ->
+                        controlPanel.popupWindow.showAtLocation(videoContainer, Gravity.BOTTOM, 0, 0));
+            }
         }
         controlPanel.topBar.post(controlPanel.topBar::requestFocus);
         controlPanel.isVisible = true;
