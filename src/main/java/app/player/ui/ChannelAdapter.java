@@ -20,6 +20,7 @@ import androidx.lifecycle._u6dfu6e0u6e8u6e4u6e2;
 import androidx.versionedparcelable._u6e4u6e0u6e6u6e4;
 
 import app.codec.common.ExtraHelper;
+import app.codec.extra.ChannelData;
 import app.codec.extra.ChannelEntry;
 import app.codec.extra.ChannelItem;
 import app.codec.extra.ExtraDecoder;
@@ -342,7 +343,7 @@ public class ChannelAdapter extends b.l.c.s.e {
      * written here.
      */
     public void onItemFocusChanged(int index, int currentIndex, View itemView) throws Throwable {
-        int currentGroup = 0;
+        int day = 0;
         int playGroup = 0;
         int focusGroup = 0;
         int selectChannel = 0;
@@ -378,9 +379,9 @@ public class ChannelAdapter extends b.l.c.s.e {
                     }
                     continue;
                 case 4689:
-                    // Groups below 6 go one way. For 6 and above the if has no else, so control
-                    // falls into the next case.
-                    if (currentGroup < 6) {
+                    // Days before today go one way. For today and later the if has no else, so
+                    // control falls into the next case.
+                    if (day < ChannelData.TODAY) {
                         if (_u6dfu6e0u6e8u6e7u6e6._ۤ۠ۥۧ() <= 0) {
                             u6e6u6e8u6e8u6e8._۟ۦۣ۠ۡ();
                             continue;
@@ -392,7 +393,7 @@ public class ChannelAdapter extends b.l.c.s.e {
                     state = ConfigFlagProvider.check() <= 0 ? "\u06e0\u06e7" : "\u06e1\u06e7\u06e0";
                     continue;
                 case 3055:
-                    currentGroup = (Integer) ReflectCache.lookupValue(92340);
+                    day = (Integer) ReflectCache.lookupValue(92340);
                     if (_u6e4u6e4u6dfu6e6._ۣ۟۠ۤ۟() >= 0) {
                         state = "\u06e5\u06e6\u06e8";
                         continue;
@@ -429,9 +430,9 @@ public class ChannelAdapter extends b.l.c.s.e {
                         continue;
                     }
                 case 4786:
-                    // Only menu group 6 compares index with currentIndex. Every other group goes
-                    // to the shared branch chosen by the check below.
-                    if (currentGroup == 6) {
+                    // Only today compares index with currentIndex. Every other day goes to the
+                    // shared branch chosen by the check below.
+                    if (day == ChannelData.TODAY) {
                         if (index < currentIndex) {
                             if (_u6dfu6e1u6e0u6e4u6e4._ۤۥۧۥ() <= 0) {
                                 UnnamedStringDecoderA.check();
@@ -507,12 +508,11 @@ public class ChannelAdapter extends b.l.c.s.e {
                     continue;
                 case 30753:
                     {
-                        // The menu index is read again at call time rather than reusing
-                        // currentGroup, so a change in between reaches the callback.
-                        int intValue = (Integer) ReflectCache.lookupValue(92340);
+                        // The day is read again at call time rather than reusing the local, so a
+                        // change in between reaches the callback.
                         TimeProvider.call(57325, (PlayerActivity.PlayerCallback) playCallback,
-                                new Object[]{Integer.valueOf(playGroup), Integer.valueOf(playChannel), Integer.valueOf(intValue),
-                                Integer.valueOf(index)});
+                                new Object[]{Integer.valueOf(playGroup), Integer.valueOf(playChannel),
+                                (Integer) ReflectCache.lookupValue(92340), Integer.valueOf(index)});
                         state = "\u06e8\u06e7\u06e5";
                         continue;
                     }
@@ -565,7 +565,7 @@ public class ChannelAdapter extends b.l.c.s.e {
             int startPosition = 0;
             StringBuilder nameBuilder = null;
             TextView numberView = null;
-            int menuIndex = 0;
+            int day = 0;
             View backgroundView = null;
             TextView markerView = null;
             ColorDrawable background = null;
@@ -623,9 +623,9 @@ public class ChannelAdapter extends b.l.c.s.e {
                                         continue;
                                     }
                                 case 1709427:
-                                    // Menu indexes below 6 take one path; 6 and above leave
+                                    // Days before today take one path; today and later leave
                                     // through groupCheck.
-                                    if (menuIndex < 6) {
+                                    if (day < ChannelData.TODAY) {
                                         state = "\u06e6\u06e5\u06e8";
                                         continue;
                                     }
@@ -928,10 +928,10 @@ public class ChannelAdapter extends b.l.c.s.e {
                                     continue;
                                 case 1733247:
                                     startPosition = (Integer) TimeProvider.call(65673, group, new Object[0]);
-                                    menuIndex = (Integer) ReflectCache.lookupValue(92340);
-                                    // When menuIndex is not 6, control falls into the next case
+                                    day = (Integer) ReflectCache.lookupValue(92340);
+                                    // When day is not today, control falls into the next case
                                     // with no break and moves on from there.
-                                    if (menuIndex == 6) {
+                                    if (day == ChannelData.TODAY) {
                                         state = "\u06e7\u06e3";
                                         continue;
                                     }

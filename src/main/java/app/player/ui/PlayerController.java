@@ -2823,15 +2823,15 @@ public class PlayerController {
         try {
             // These locals carry values from one case to a later pass, so each keeps its default
             // (0 or null) until the case that assigns it has run. sourceIndex comes from 5464;
-            // channelList, categoryId and mediaType from 6433; channelId and labelText from 27162;
-            // playerController from 4633; channelAdapter from 6527; debugValue from 7391;
+            // channelList, categoryId and day from 6433; channelId and labelText from 27162;
+            // dayList from 4633; channelAdapter from 6527; debugValue from 7391;
             // savedIndex from 3170 or 25397.
             int sourceIndex = 0;
             ChannelData channelList = null;
             String labelText = null;
             int channelId = 0;
-            PlayerEngine playerController = null;
-            int mediaType = 0;
+            PlayerEngine dayList = null;
+            int day = 0;
             int categoryId = 0;
             int debugValue = 0;
             int savedIndex = 0;
@@ -2903,10 +2903,10 @@ public class PlayerController {
                             state = "\u06e6\u06e4\u06e8";
                             continue;
                         case 25147:
-                            // controller takes playerController, which stays null unless case 4633
+                            // controller takes dayList, which stays null unless case 4633
                             // ran earlier in this call. When invoke 51295 returns false, control
                             // falls into case 3133.
-                            controller = playerController;
+                            controller = dayList;
                             if ((Boolean) ReflectCache.invoke(51295, null,
                                     new Object[]{(String) ReflectCache.invoke(16496,
                                     (ArrayList) ReflectCache.getField(15084,
@@ -2947,9 +2947,9 @@ public class PlayerController {
                                 adapter2 = channelAdapter;
                                 PrefsReader.invoke(83855, (RVListView) PrefsReader.getField(92288, this),
                                         new Object[]{channelAdapter});
-                                // Static 92340 is the same value case 6433 copies into mediaType.
-                                // Any value other than 6 falls into case 28315.
-                                if (((Integer) ReflectCache.getStatic(92340)).intValue() == 6) {
+                                // Static 92340 is the same value case 6433 copies into day.
+                                // Any day other than today falls into case 28315.
+                                if (((Integer) ReflectCache.getStatic(92340)).intValue() == ChannelData.TODAY) {
                                     if (DStringDecoder.poll() <= 0) {
                                         PollHelper.poll();
                                         continue;
@@ -2996,16 +2996,16 @@ public class PlayerController {
                             state = "\u06e8\u06df\u06e0";
                             continue;
                         case 4633:
-                            // This lookup reads channelList, categoryId, channelId and mediaType
+                            // This lookup reads channelList, categoryId, channelId and day
                             // from locals, so its result depends on cases 6433 and 27162 having
                             // run earlier in this call. The chain of lookups is the same one case
                             // 25238 checks against counts.
-                            playerController = (PlayerEngine) ReflectCache.invoke(15498,
+                            dayList = (PlayerEngine) ReflectCache.invoke(15498,
                                     (List) ReflectCache.getField(24491,
                                     (ChannelItem) ReflectCache.invoke(16496,
                                     (ArrayList) ReflectCache.getField(87467,
                                     (ChannelGroup) ReflectCache.invoke(16496, channelList, new Object[]{Integer.valueOf(categoryId)})),
-                                    new Object[]{Integer.valueOf(channelId)})), new Object[]{Integer.valueOf(mediaType)});
+                                    new Object[]{Integer.valueOf(channelId)})), new Object[]{Integer.valueOf(day)});
                             if (DiypStringDecryptor.state() >= 0) {
                                 MediaStringDecoderA.poll();
                                 continue;
@@ -3092,7 +3092,7 @@ public class PlayerController {
                         case 6433:
                             channelList = (ChannelData) ReflectCache.getField(46337, this);
                             categoryId = (Integer) ReflectCache.getStatic(11114);
-                            mediaType = (Integer) ReflectCache.getStatic(92340);
+                            day = (Integer) ReflectCache.getStatic(92340);
                             if (ShortArrayCodec.state() <= 0) {
                                 BufferStringDecoder.tick();
                                 state = "\u06e4\u06e1\u06e7";
@@ -3185,7 +3185,7 @@ public class PlayerController {
                             // Each index is compared strictly against a count taken from the same
                             // nesting it will later index into. categoryId is checked against
                             // invoke 28218 on channelList, channelId against 28218 on that
-                            // category's list, and mediaType against invoke 39823 on the entry's
+                            // category's list, and day against invoke 39823 on the entry's
                             // list. Equality fails the check, so a count of 3 admits at most index
                             // 2.
                             if (categoryId < ((Integer) ReflectCache.invoke(28218, channelList, new Object[0])).intValue() && channelId
@@ -3197,7 +3197,7 @@ public class PlayerController {
                                     (ChannelItem) ReflectCache.invoke(16496,
                                     (ArrayList) ReflectCache.getField(87467,
                                     (ChannelGroup) ReflectCache.invoke(16496, channelList, new Object[]{Integer.valueOf(categoryId)})),
-                                    new Object[]{Integer.valueOf(channelId)})), new Object[0])).intValue() > mediaType) {
+                                    new Object[]{Integer.valueOf(channelId)})), new Object[0])).intValue() > day) {
                                 if (CoreIoXorCodec.state() > 0) {
                                     state = "\u06e4\u06df\u06e0";
                                 }
