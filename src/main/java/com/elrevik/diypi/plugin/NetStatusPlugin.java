@@ -96,9 +96,9 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
     private int selectedIndex;
     private Point selectedPoint;
     private Handler handler;
-    private long startTimeMillis;
+    private long receivedBytes;
     private boolean stopped;
-    private int level;
+    private int slowSeconds;
 
     public NetStatusPlugin() throws Throwable {
         ReflectiveCaller.invoke(73526, this, new Object[]{PlayerActivity.class});
@@ -185,10 +185,10 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
         handler.removeMessages(MSG_TICK);
         if (selectedPoint == null) {
             selectedIndex = 0;
-            startTimeMillis = 0L;
+            receivedBytes = 0L;
         } else {
             selectedIndex = index;
-            startTimeMillis = (Long) ReflectiveCaller.invoke(54664, null, new Object[0]);
+            receivedBytes = (Long) ReflectiveCaller.invoke(54664, null, new Object[0]);
             handler.sendEmptyMessageDelayed(MSG_TICK, 1024L);
         }
         // The stored value is the resulting index, which is 0 when the selection was cleared, not
@@ -281,24 +281,24 @@ public class NetStatusPlugin extends BaseActivitySettingsPlugin implements Handl
             if (point == null || playerActivity == null || stopped) {
                 return true;
             }
-            long now = (Long) ReflectiveCaller.invoke(54664, null, new Object[0]);
+            long received = (Long) ReflectiveCaller.invoke(54664, null, new Object[0]);
             int count;
             // The kilobytes received since the previous tick: the point's rate or more restarts
             // the count, less adds a second to it.
-            if ((now - startTimeMillis) / 1024L < (Integer) NumberConverter.getField(56097, point)) {
-                count = level + 1;
+            if ((received - receivedBytes) / 1024L < (Integer) NumberConverter.getField(56097, point)) {
+                count = slowSeconds + 1;
             } else {
                 count = 0;
             }
-            level = count;
+            slowSeconds = count;
             // Once the count passes the other field of the point, the activity call runs and the
             // count starts again from 0. The same tick is still rescheduled afterwards.
             if (count > (Integer) IntValueDispatcher.getField(88382, point)) {
                 PlayerBridge.invoke(79997, playerActivity, new Object[0]);
-                level = 0;
+                slowSeconds = 0;
             }
             // The bytes are counted from this tick on every run, not from the moment of selection.
-            startTimeMillis = now;
+            receivedBytes = received;
             handler.sendEmptyMessageDelayed(MSG_TICK, 1000L);
             return true;
         } catch (Throwable thrown) {
