@@ -75,7 +75,7 @@ public class PluginsTest {
         return (TextView) popup.optionList.getRow(row);
     }
 
-    /** Jobs 1-2 stop where the logo plug-in is made: the rows and the screen keep no logo. */
+    /** The logo plug-in is never made: the rows and the screen keep no logo. */
     @Test
     public void withoutTheLogoPluginChannelRowsAndThePlayerScreenShowNoLogo() {
         idle(11);

@@ -1384,7 +1384,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                     // nullReader is only ever null. It is the value given to
                                     // readerToClose and readerOnError when no reader should be
                                     // handled.
-                                    nullReader = (BufferedReader) null;
+                                    nullReader = null;
                                     if (XorStrings.probe() <= 0) {
                                         state = "\u06e3\u06e2\u06e7";
                                         continue;
@@ -2716,7 +2716,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                                     // nullReader is always null. Assigning it to readerToClose or
                                     // secondaryReader marks that there is no reader to handle on
                                     // that path.
-                                    nullReader = (BufferedReader) null;
+                                    nullReader = null;
                                     if (LoopXorCodec.measure() <= 0) {
                                         PlayerViewA.reset();
                                         state = "\u06e8\u06e8\u06e5";
